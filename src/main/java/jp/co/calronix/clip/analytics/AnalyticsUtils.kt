@@ -76,7 +76,7 @@ object AnalyticsUtils {
         analyticsActivity?.let {
             // Posted to the UI thread. With no registered activity, nothing is built or sent.
             HttpUtils.runOnUiThread {
-                sendCustomEvent(Screen.makeBundleScreen(it.nowScreenObject))
+                sendCustomEvent(Screen.makeBundleScreen(it.getNowScreenObject()))
             }
         }
     }
@@ -290,7 +290,7 @@ object AnalyticsUtils {
     }
 
     interface AnalyticsActivity {
-        val nowScreenObject: Screen.ScreenObject
+        fun getNowScreenObject(): Screen.ScreenObject
     }
 
     object BasicInfo {

@@ -31,7 +31,7 @@ object ScoutingLogManager {
         val oldDateMSec = Date().time - ONE_DAY_M_SEC
         val removeItems = arrayListOf<ScoutingLog>()
         scoutingLogList.forEach {
-            if (it.dateMSec < oldDateMSec) {
+            if (it.getDateMSec() < oldDateMSec) {
                 removeItems.add(it)
                 it.deleteFiles()
             }
@@ -50,7 +50,7 @@ object ScoutingLogManager {
         val lists = scoutingDir.list() ?: return
         for (fileName in lists) {
             val filePath = File(scoutingDir,fileName).path
-            scoutingLogList.add(ScoutingLog(filePath).apply { progress = progressObserver })
+            scoutingLogList.add(ScoutingLog(filePath).apply { setProgress(progressObserver) })
         }
     }
 
@@ -58,7 +58,7 @@ object ScoutingLogManager {
         if (scoutingLogList.size > 1) {
             // Newest first; a log not yet uploaded gets an extra day subtracted, so a pending log
             // at T sorts ahead of an uploaded one at T plus 1 hour.
-            scoutingLogList.sortBy { if (it.doneUpload) -it.dateMSec else -it.dateMSec - ONE_DAY_M_SEC }
+            scoutingLogList.sortBy { if (it.doneUpload) -it.getDateMSec() else -it.getDateMSec() - ONE_DAY_M_SEC }
         }
     }
 
@@ -87,7 +87,7 @@ object ScoutingLogManager {
         set(value) {
             field = value
             scoutingLogList.forEach {
-                it.progress = value
+                it.setProgress(value)
             }
         }
 

@@ -40,7 +40,7 @@ internal object CropAPIUtils : Cst {
 
         //request
         private fun buildHttpMethodUrl(action: String): String {
-            return String.format("%s%s", "https://api.example/appapi", action)
+            return String.format("%s%s", System.getProperty("crop.api.url", "https://api.example/appapi"), action)
         }
 
         /**

@@ -443,10 +443,10 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
 
                     // The !! throws if mContext is null when the save callback fires.
                     val resolver = mContext!!.contentResolver
-                    val insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                    val insertedUriOrNull = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
                     @Suppress("NAME_SHADOWING")
-                    val insertedUri = insertedUri!!
+                    val insertedUri = insertedUriOrNull!!
 
                     saveAfterCallBack(insertedUri)
                 }

@@ -31,7 +31,7 @@ class EulaAgreementActivity : BaseActivity() {
 
     override fun init() {
         bundle = intent.extras
-        val viewEulaData = EulaData.viewEulaData
+        val viewEulaData = EulaData.getViewEulaData()
         when (viewEulaData.type) {
             EulaType.License -> {
                 findViewById<TextView>(R.id.eula_title).text =
@@ -66,7 +66,7 @@ class EulaAgreementActivity : BaseActivity() {
         findViewById<Button>(R.id.eula_agree_apply).setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    CropAPIUtils.requestTermSave(viewEulaData.id, viewEulaData.typeForApi,
+                    CropAPIUtils.requestTermSave(viewEulaData.id, viewEulaData.getTypeForApi(),
                         object : SimpleCallback(mContext, true) {
                             override fun doSuccess(tag: String?, obj: Any?) {
                                 super.doSuccess(tag, obj)
@@ -76,7 +76,7 @@ class EulaAgreementActivity : BaseActivity() {
                                 // The type is read again from EulaData, not from the captured
                                 // viewEulaData. License and Privacy restart this screen with the
                                 // same extras, and None opens the camera.
-                                when (EulaData.viewEulaData.type) {
+                                when (EulaData.getViewEulaData().type) {
                                     EulaType.License -> {
                                         start(mContext, bundle)
                                     }

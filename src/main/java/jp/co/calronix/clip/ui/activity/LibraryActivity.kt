@@ -63,7 +63,7 @@ class LibraryActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                 mediaFileLoader.mediaDataLoad(mContext)
                 // With no files a dialog is shown; otherwise the adapter built from the loaded
                 // files replaces the current one.
-                if (mediaFileLoader.getReadFiles().size <= 0) {
+                if (mediaFileLoader.readFiles.size <= 0) {
                     val removeRecordFailerDialog: NoneLibraryDataDialogFragment = NoneLibraryDataDialogFragment()
                     removeRecordFailerDialog.show(supportFragmentManager, "dialog")
                 } else {
@@ -93,11 +93,11 @@ class LibraryActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         }
     }
 
-    override fun getNowScreenObject(): AnalyticsUtils.Screen.ScreenObject? {
+    override fun getNowScreenObject(): AnalyticsUtils.Screen.ScreenObject {
         return AnalyticsUtils.Screen.ScreenObject(
-            screenName = AnalyticsDefine.Screen.LIBRARY,
-            params = AnalyticsUtils.Screen.ScreenParams.makeParams(),
-            paramsName = AnalyticsUtils.Screen.ScreenParamsName.makeParamsName()
+            screen = AnalyticsDefine.Screen.LIBRARY,
+            screenParams = AnalyticsUtils.Screen.ScreenParams.makeParams(),
+            screenParamsName = AnalyticsUtils.Screen.ScreenParamsName.makeParamsName()
         )
     }
 

@@ -73,11 +73,11 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
             findViewById<CustomLoginEditText>(R.id.et_pass_word).setText(passWord)
         }
 
-        appUpdateCheck.setOnCompleteListener(object : AppUpdateCheck.OnComplete {
+        appUpdateCheck.onCompleteListener = object : AppUpdateCheck.OnComplete {
             override fun onComplete() {
                 autoTransit()
             }
-        })
+        }
         appUpdateCheck.tryUpdate()
     }
 
@@ -131,7 +131,7 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         InternetInfo.runInfo(this, InternetInfo.InfoCallBack(
                 { loginCheck() },
                 { loginCheck() },
-                onUnAvailableCallback = { unAvailableCallback() }
+                unAvailable = { unAvailableCallback() }
         ))
     }
 
@@ -222,7 +222,7 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
 
                 if (isSuccess) {
                     //EULA未同意：同意画面
-                    if(EulaData.viewEulaData.type == EulaData.EulaType.None) {
+                    if(EulaData.getViewEulaData().type == EulaData.EulaType.None) {
                         CameraActivity.start(mContext)
                         finish()
                     }else{

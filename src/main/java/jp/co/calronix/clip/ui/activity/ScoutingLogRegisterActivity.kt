@@ -61,7 +61,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
 
     override fun init() {
         InternetInfo.runInfo(this, InternetInfo.InfoCallBack(
-            online = {
+            wifiAvailable = {
                 GroundShape.requestGetShape(mContext) {
                     if (GroundShape.autoSelectParsedData == null) {
                         // 自動選別できなかった場合、GPSから位置を取得
@@ -72,7 +72,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
                     initUploadListener()
                 }
             },
-            changedConMethodOnline = {
+            cellularAvailable = {
                 GroundShape.requestGetShape(mContext) {
                     if (GroundShape.autoSelectParsedData == null) {
                         // 自動選別できなかった場合、GPSから位置を取得
@@ -81,7 +81,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
                     initUploadListener()
                 }
             },
-            offline = {
+            unAvailable = {
                 if (GroundShape.autoSelectParsedData == null) {
                     // 自動選別できなかった場合、GPSから位置を取得
                     requestGPS()
@@ -105,15 +105,15 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
 
     internal fun initUploadListener() {
         findViewById<RelativeLayout>(R.id.upload_button).setOnClickListener {
-            when (GroundShape.selectType) {
+            when (GroundShape.getSelectType()) {
                 GroundShape.SelectType.AUTO -> {
                     GroundShape.getSelectedParsedData()?.let { data ->
-                        makeScoutingLog(data, GroundShape.getSelectedGpsPos() ?: GroundShape.sortedGpsPos!!)
+                        makeScoutingLog(data, GroundShape.selectedGpsPos ?: GroundShape.sortedGpsPos!!)
                     }
                 }
                 GroundShape.SelectType.USER -> {
-                    GroundShape.getUserSelectParsedData()?.let { data ->
-                        makeScoutingLog(data, GroundShape.getSelectedGpsPos() ?: data.centerLocation)
+                    GroundShape.userSelectParsedData?.let { data ->
+                        makeScoutingLog(data, GroundShape.selectedGpsPos ?: data.getCenterLocation())
                     }
                 }
                 GroundShape.SelectType.NONE -> {
@@ -162,9 +162,9 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
     private fun checkGPS(data: GroundShape.ParsedData, pos: GPSLocation, onSuccess: () -> Unit, onFailure: () -> Unit) {
         var stateIsOffline = false
         InternetInfo.runInfo(this, InternetInfo.InfoCallBack(
-            online = { },
-            changedConMethodOnline = { },
-            offline = { stateIsOffline = true }
+            wifiAvailable = { },
+            cellularAvailable = { },
+            unAvailable = { stateIsOffline = true }
         ))
         val list = runCatching {
             // data.shape is read as a list of coordinate pairs, and the check uses their bounding
@@ -189,13 +189,13 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
     private fun makeScoutingLog(data: GroundShape.ParsedData, pos: GPSLocation) {
         val uploadScoutingLog = {
             ScoutingLog(this).apply {
-                this.setImageUris(ImageDataHolder.allRegisteredItems)
-                this.setComment(findViewById<MultiAutoCompleteTextView>(R.id.comment_edit_view).text.toString())
-                this.setBlockId(data.blockId)
-                this.setFieldName(data.toViewText())
-                this.setLongitude(pos.lng)
-                this.setLatitude(pos.lat)
-                this.setEmergencyFlag(findViewById<Switch>(R.id.emergency).isChecked)
+                this.setImageUris(ImageDataHolder.getAllRegisteredItems())
+                this.comment = findViewById<MultiAutoCompleteTextView>(R.id.comment_edit_view).text.toString()
+                this.blockId = data.blockId
+                this.fieldName = data.toViewText()
+                this.longitude = pos.lng
+                this.latitude = pos.lat
+                this.emergencyFlag = findViewById<Switch>(R.id.emergency).isChecked
                 this.recordDate()
                 this.uploadRequest(this@ScoutingLogRegisterActivity)
                 // The new log goes to the head of the list, so it comes first.
@@ -249,7 +249,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
 
         // adapterに加える処理を別スレッドで行う（FW処理）
         thread {
-            for (uri in ImageDataHolder.allRegisteredItems) {
+            for (uri in ImageDataHolder.getAllRegisteredItems()) {
                 adapter.addUri(uri)
             }
 
@@ -317,7 +317,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
     private fun updateLocationBotton() {
         // ボタンの表示と非表示を切り替え
         InternetInfo.runInfo(this, InternetInfo.InfoCallBack(
-            online = {
+            wifiAvailable = {
                 if (GroundShape.getSelectedParsedData() == null) {
                     findViewById<TextView>(R.id.location_fix).visibility = View.GONE
                     findViewById<TextView>(R.id.location_fix_gray).visibility = View.VISIBLE
@@ -326,7 +326,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
                     findViewById<TextView>(R.id.location_fix_gray).visibility = View.GONE
                 }
             },
-            changedConMethodOnline = {
+            cellularAvailable = {
                 if (GroundShape.getSelectedParsedData() == null) {
                     findViewById<TextView>(R.id.location_fix).visibility = View.GONE
                     findViewById<TextView>(R.id.location_fix_gray).visibility = View.VISIBLE
@@ -335,7 +335,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
                     findViewById<TextView>(R.id.location_fix_gray).visibility = View.GONE
                 }
             },
-            offline = {
+            unAvailable = {
                 findViewById<TextView>(R.id.location_fix).visibility = View.GONE
                 findViewById<TextView>(R.id.location_fix_gray).visibility = View.VISIBLE
             }))

@@ -30,15 +30,15 @@ class FieldListAdapter(_context: Context, _activity: Activity) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val view = holder as ViewHolder
-        val data = GroundShape.list[position]
+        val data = GroundShape.getList()[position]
         view.fieldText.text= data.toViewText()
         // The check mark appears only on entries whose isSelect is set.
-        view.fieldSelect.visibility = if(data.isSelect) View.VISIBLE else View.GONE
+        view.fieldSelect.visibility = if(data.isSelect()) View.VISIBLE else View.GONE
         view.fieldItem.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // The choice is handed back through GroundShape, not an activity result, before
                 // the host activity closes.
-                GroundShape.setUserSelectParsedData(data)
+                GroundShape.userSelectParsedData = data
                 activity.finish()
             }
         })

@@ -49,7 +49,7 @@ class LibraryImageAdapter(
             .into(viewholder.imageView)
 
         // 選択済み画像はチェック対象とする
-        for (uri in ImageDataHolder.allSelectItems) {
+        for (uri in ImageDataHolder.getAllSelectItems()) {
             // Compared with isEqualEntityUri rather than plain equality, so a different Uri for
             // the same entity still shows as checked.
             if (AppLocalFileUtils.isEqualEntityUri(context, uri, items[position])) {

@@ -40,7 +40,7 @@ class UploadStatusAdapter(
 
         // 進捗表示の更新
 
-        ScoutingLogManager.setProgressObserver({ _ ->
+        ScoutingLogManager.progressObserver = ({ _ ->
             @Suppress("DEPRECATED_IDENTITY_EQUALS")
             if (activity !== null) {
                 // RecyclerView must be changed on the main thread, so the full refresh goes

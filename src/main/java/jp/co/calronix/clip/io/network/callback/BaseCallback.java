@@ -12,7 +12,7 @@ public abstract class BaseCallback implements Cst, Callback {
 
     public void setAction(String action) {
         this.action = action;
-        this.logSender = new AnalyticsAPIAccessLogSender("https://api.example/appapi" + action);
+        this.logSender = new AnalyticsAPIAccessLogSender(System.getProperty("crop.api.url", "https://api.example/appapi") + action);
     }
 
     public void addAPIArgument(HttpParams httpParams) {

@@ -1,0 +1,32 @@
+// Stand-in for OkGo's response: the converted body, the raw OkHttp response and any failure.
+package com.lzy.okgo.model;
+
+public class Response<T> {
+    private T body;
+    private okhttp3.Response rawResponse;
+    private Throwable exception;
+
+    public T body() {
+        return body;
+    }
+
+    public void setBody(T body) {
+        this.body = body;
+    }
+
+    public okhttp3.Response getRawResponse() {
+        return rawResponse;
+    }
+
+    public void setRawResponse(okhttp3.Response rawResponse) {
+        this.rawResponse = rawResponse;
+    }
+
+    public Throwable getException() {
+        return exception;
+    }
+
+    public void setException(Throwable exception) {
+        this.exception = exception;
+    }
+}
