@@ -2,7 +2,6 @@ package jp.co.calronix.clip
 
 import android.content.ContentValues
 import android.content.Context
-import android.location.Location
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -44,15 +43,8 @@ class CameraLibraryTest {
 
     @Test
     fun theShutterSavesPhotosWithThePositionIntoTheMediaStoreAndTheStrip() {
-        val locationManager = shadowOf(TestDevice.app.getSystemService(android.location.LocationManager::class.java))
-        locationManager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
         val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        val location = Location(android.location.LocationManager.GPS_PROVIDER).apply {
-            latitude = 39.505
-            longitude = -121.795
-            time = System.currentTimeMillis()
-        }
-        locationManager.simulateLocation(location)
+        TestDevice.simulateLocation(39.505, -121.795)
         TestDevice.waitFor { camera.latestLocation }
         val shutter = camera.findViewById<ImageView>(jp.co.calronix.R.id.takePicture)
         shutter.performClick()

@@ -6,8 +6,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.location.Location
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import java.io.File
+import jp.co.calronix.clip.data.item.GPSLocation
+import jp.co.calronix.clip.ui.activity.LoginActivity
+import jp.co.calronix.clip.util.CustomFrameLayout
+import jp.co.calronix.clip.util.CustomLoginEditText
 import java.time.Duration
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -37,7 +49,10 @@ object TestDevice {
     fun setUp(transport: Int = NetworkCapabilities.TRANSPORT_WIFI) {
         server = CropApiServer("stubs/server-data.json")
         System.setProperty("crop.api.url", server.baseUrl())
-        WorkManagerImpl.setDelegate(null)
+        for ((type, name) in listOf(WorkManagerImpl::class.java to "sDelegatedInstance",
+                WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -45,6 +60,8 @@ object TestDevice {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
         setNetwork(transport)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+            .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
         FirebaseAnalytics.events.clear()
         AnalyticsUtils.Screen.oldScreenObject = AnalyticsUtils.Screen.ScreenObject(AnalyticsDefine.Screen.APP_OUTSIDE,
             AnalyticsUtils.Screen.ScreenParams.makeParams(), AnalyticsUtils.Screen.ScreenParamsName.makeParamsName())
@@ -58,6 +75,46 @@ object TestDevice {
 
     fun tearDown() {
         server.stop()
+    }
+
+    /** Logs in through the login screen and passes over the screen that follows. */
+    fun login(user: String = "grower1", password: String = "password1") {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_user_name).setText(user)
+        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_pass_word).setText(password)
+        login.findViewById<CustomFrameLayout>(jp.co.calronix.R.id.btn_login).performClick()
+        nextScreen()
+    }
+
+    /** A JPEG image in the media store, taken today, with a GPS position in its EXIF if given. */
+    fun addPhoto(position: GPSLocation?, width: Int = 64, height: Int = 48): Uri {
+        val file = File(app.cacheDir, "photo${System.nanoTime()}.jpg")
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        position?.let { ExifLocationUtils.exifWriteGPSLocation(file.path, it) }
+        val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+            put(MediaStore.Images.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000)
+        })!!
+        app.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        return uri
+    }
+
+    /**
+     * A GPS fix, given to the LocationManager the app's location object listens to (that object
+     * lives as long as the test JVM and keeps the context of the first test that used it).
+     */
+    fun simulateLocation(lat: Double, lng: Double) {
+        val field = jp.co.calronix.clip.data.manager.LocationManager::class.java.getDeclaredField("context")
+        field.isAccessible = true
+        val context = field.get(null) as Context
+        val manager = shadowOf(context.getSystemService(android.location.LocationManager::class.java))
+        manager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            time = System.currentTimeMillis()
+        })
     }
 
     /** Sets the active network's transport, or no network at all for null. */
