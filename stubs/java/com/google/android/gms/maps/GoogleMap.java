@@ -2,6 +2,9 @@
 // camera; moving the camera changes the visible region and calls the camera listeners.
 package com.google.android.gms.maps;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -68,11 +71,16 @@ public class GoogleMap {
         this.mapType = mapType;
     }
 
-    /** Shows the given bounds; the zoom is the level at which their width fills the map. */
+    /**
+     * Shows the given bounds; the zoom is the level at which their width fills the map. As on a
+     * device, the camera listeners hear of it afterwards, from the main looper.
+     */
     public void moveCamera(CameraUpdate update) {
         visibleBounds = update.bounds;
-        if (onCameraMoveListener != null) onCameraMoveListener.onCameraMove();
-        if (onCameraIdleListener != null) onCameraIdleListener.onCameraIdle();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (onCameraMoveListener != null) onCameraMoveListener.onCameraMove();
+            if (onCameraIdleListener != null) onCameraIdleListener.onCameraIdle();
+        });
     }
 
     public CameraPosition getCameraPosition() {
