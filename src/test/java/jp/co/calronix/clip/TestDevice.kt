@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import stub.api.CropApiServer
 import stub.media.MediaStoreProvider
 
@@ -117,13 +119,30 @@ object TestDevice {
         })
     }
 
-    /** Sets the active network's transport, or no network at all for null. */
+    /**
+     * Sets the active network to Wi-Fi or cellular, or to none for null, and tells the network
+     * callbacks, as the device does.
+     */
     fun setNetwork(transport: Int?) {
         val manager = app.getSystemService(ConnectivityManager::class.java)
+        val lost = manager.activeNetwork
+        val type = if (transport == NetworkCapabilities.TRANSPORT_WIFI) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
+        shadowOf(manager).setActiveNetworkInfo(transport?.let {
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        })
+        val network = manager.activeNetwork ?: lost
         val capabilities = transport?.let {
-            ShadowNetworkCapabilities.newInstance().also { caps -> shadowOf(caps).addTransportType(it) }
+            ShadowNetworkCapabilities.newInstance().also { caps ->
+                shadowOf(caps).addTransportType(it)
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                if (it == NetworkCapabilities.TRANSPORT_WIFI) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            }
         }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        for (callback in shadowOf(manager).networkCallbacks) {
+            if (capabilities == null) callback.onLost(network) else callback.onCapabilitiesChanged(network, capabilities)
+        }
     }
 
     /**
