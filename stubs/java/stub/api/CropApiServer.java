@@ -79,10 +79,10 @@ public class CropApiServer {
         synchronized (this) {
             answer = answer(action, exchange.getRequestHeaders().getFirst("x-token"), params, files);
         }
+        answer.addProperty("serverTime", String.valueOf(System.currentTimeMillis()));
+        answer.addProperty("version", VERSION);
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.getResponseHeaders().add("serverTime", String.valueOf(System.currentTimeMillis()));
-        exchange.getResponseHeaders().add("version", VERSION);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
