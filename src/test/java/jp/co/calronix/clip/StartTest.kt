@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
+import jp.co.calronix.clip.data.manager.GroundShape
 import jp.co.calronix.clip.ui.activity.LoginActivity
 import jp.co.calronix.clip.ui.activity.SplashActivity
 import jp.co.calronix.clip.util.CustomLoginEditText
@@ -45,5 +46,13 @@ class StartTest {
         assertNotNull(login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_pass_word))
         assertEquals(app.getString(R.string.login_label_pass_word_reset),
             login.findViewById<TextView>(jp.co.calronix.R.id.btn_reset_pass).text.toString())
+    }
+
+    @Test
+    fun withAStoredTokenTheSplashLoadsTheBlockShapes() {
+        TestDevice.login()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        TestDevice.waitFor { GroundShape.count() == 2 }
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "user/GroundShapeData.json").exists())
     }
 }

@@ -21,6 +21,7 @@ import jp.co.calronix.clip.util.SharedPrefsUtil
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,9 +115,16 @@ class UploadTest {
     }
 
     @Test
-    fun theStatusScreenSaysWhenThereAreNoItems() {
+    fun theStatusScreenPrunesLogsOverADayOldAndSaysWhenThereAreNoItems() {
+        val dir = reportTwoPhotos()
+        TestDevice.waitFor(20_000) { header(dir).getBoolean("doneUpload") }
+        val header = header(dir).put("date", System.currentTimeMillis() - 25 * 3600 * 1000L)
+        File(dir, "header.json").writeText(header.toString())
+        ScoutingLogManager.loadScoutingLogList(TestDevice.app)
+        assertEquals(1, ScoutingLogManager.count())
         val status = Robolectric.buildActivity(UploadStatusActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, status.findViewById<TextView>(jp.co.calronix.R.id.item_is_none).visibility)
+        assertFalse(dir.exists())
         status.findViewById<ImageView>(jp.co.calronix.R.id.back).performClick()
         TestDevice.follow(CameraActivity::class.java)
     }
