@@ -5,8 +5,6 @@ import android.widget.TextView
 import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.LoginActivity
 import jp.co.calronix.clip.ui.activity.WebViewActivity
-import jp.co.calronix.clip.util.CustomFrameLayout
-import jp.co.calronix.clip.util.CustomLoginEditText
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import org.json.JSONObject
 import org.junit.After
@@ -31,13 +29,7 @@ class LoginTest {
     @After
     fun tearDown() = TestDevice.tearDown()
 
-    private fun login(user: String, password: String): LoginActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_user_name).setText(user)
-        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_pass_word).setText(password)
-        login.findViewById<CustomFrameLayout>(jp.co.calronix.R.id.btn_login).performClick()
-        return login
-    }
+    private fun login(user: String, password: String) = TestDevice.typeLogin(user, password)
 
     private fun toast(text: Int) = TestDevice.waitFor {
         ShadowToast.getTextOfLatestToast() == TestDevice.app.getString(text)

@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.LatLng
 import java.io.File
 import jp.co.calronix.clip.data.item.GPSLocation
 import jp.co.calronix.clip.data.manager.GroundShape
-import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.ScoutingLogRegisterActivity
 import jp.co.calronix.clip.ui.activity.SelectReportLatLngActivity
@@ -41,11 +40,8 @@ class MapTest {
 
     /** Opens the map for block A from a report whose photo lies inside it. */
     private fun openMap(): Pair<SelectReportLatLngActivity, GoogleMap> {
-        ImageDataHolder.addItem(TestDevice.addPhoto(GPSLocation(39.505, -121.795)))
-        Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-            .findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
-        report = TestDevice.follow(ScoutingLogRegisterActivity::class.java)
-        TestDevice.waitFor { report.findViewById<TextView>(jp.co.calronix.R.id.location_label).text == "North field A-1" }
+        report = TestDevice.openReport(TestDevice.addPhoto(GPSLocation(39.505, -121.795)))
+        TestDevice.awaitBlock(report, "North field A-1")
         report.findViewById<TextView>(jp.co.calronix.R.id.location_fix).performClick()
         val screen = TestDevice.follow(SelectReportLatLngActivity::class.java)
         var map: GoogleMap? = null

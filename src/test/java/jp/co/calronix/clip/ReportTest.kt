@@ -46,16 +46,9 @@ class ReportTest {
     @After
     fun tearDown() = TestDevice.tearDown()
 
-    /** Selects the photos and opens the report from the camera's next button. */
-    private fun report(vararg photos: Uri): ScoutingLogRegisterActivity {
-        photos.forEach { ImageDataHolder.addItem(it) }
-        val camera = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        camera.findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
-        return TestDevice.follow(ScoutingLogRegisterActivity::class.java)
-    }
+    private fun report(vararg photos: Uri) = TestDevice.openReport(*photos)
 
-    private fun label(screen: ScoutingLogRegisterActivity, text: String) =
-        TestDevice.waitFor { screen.findViewById<TextView>(jp.co.calronix.R.id.location_label).text.toString() == text }
+    private fun label(screen: ScoutingLogRegisterActivity, text: String) = TestDevice.awaitBlock(screen, text)
 
     private fun comment(screen: ScoutingLogRegisterActivity) =
         screen.findViewById<MultiAutoCompleteTextView>(jp.co.calronix.R.id.comment_edit_view)

@@ -1,7 +1,6 @@
 package jp.co.calronix.clip
 
 import android.net.NetworkCapabilities
-import android.widget.RelativeLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -10,9 +9,7 @@ import jp.co.calronix.clip.data.item.GPSLocation
 import jp.co.calronix.clip.data.manager.GroundShape
 import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.data.manager.ScoutingLogManager
-import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.LoginActivity
-import jp.co.calronix.clip.ui.activity.ScoutingLogRegisterActivity
 import jp.co.calronix.clip.ui.activity.SettingActivity
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import org.junit.After
@@ -36,15 +33,7 @@ class SettingsTest {
     @After
     fun tearDown() = TestDevice.tearDown()
 
-    private fun report() {
-        ImageDataHolder.addItem(TestDevice.addPhoto(GPSLocation(39.505, -121.795)))
-        Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-            .findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
-        val report = TestDevice.follow(ScoutingLogRegisterActivity::class.java)
-        TestDevice.waitFor { report.findViewById<TextView>(jp.co.calronix.R.id.location_label).text == "North field A-1" }
-        report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
-        TestDevice.follow(CameraActivity::class.java)
-    }
+    private fun report() = TestDevice.uploadReport(TestDevice.addPhoto(GPSLocation(39.505, -121.795)))
 
     @Test
     fun settingsShowTheUserAndTurningWifiOnlyOffUploadsTheWaitingLog() {

@@ -9,11 +9,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.EulaAgreementActivity
-import jp.co.calronix.clip.ui.activity.LoginActivity
 import jp.co.calronix.clip.ui.activity.SettingActivity
 import jp.co.calronix.clip.ui.activity.WebViewActivity
-import jp.co.calronix.clip.util.CustomFrameLayout
-import jp.co.calronix.clip.util.CustomLoginEditText
 import jp.co.calronix.clip.util.EndDetectScrollView
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import org.junit.After
@@ -34,13 +31,6 @@ class TermsAndPagesTest {
 
     @After
     fun tearDown() = TestDevice.tearDown()
-
-    private fun login(user: String, password: String) {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_user_name).setText(user)
-        login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_pass_word).setText(password)
-        login.findViewById<CustomFrameLayout>(jp.co.calronix.R.id.btn_login).performClick()
-    }
 
     /** Checks the shown text, scrolls to its end, ticks the box and applies. */
     private fun agree(title: Int, text: String) {
@@ -69,13 +59,13 @@ class TermsAndPagesTest {
 
     @Test
     fun aNewUserAgreesToBothTextsAndReachesTheCameraThenLogsInStraightThrough() {
-        login("newuser", "password2")
+        TestDevice.typeLogin("newuser", "password2")
         agree(R.string.eula_licence_agreement, "<strong>field scouting</strong>")
         agree(R.string.eula_privacy_policy, "Privacy policy</h1>")
         TestDevice.follow(CameraActivity::class.java)
         assertEquals("[\"eula-2021-01\",\"privacy-2021-01\"]", TestDevice.server.user("newuser").get("agreedTerms").toString())
 
-        login("newuser", "password2")
+        TestDevice.typeLogin("newuser", "password2")
         TestDevice.follow(CameraActivity::class.java)
     }
 

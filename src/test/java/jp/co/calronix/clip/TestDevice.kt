@@ -16,7 +16,11 @@ import android.os.Looper
 import android.provider.MediaStore
 import java.io.File
 import jp.co.calronix.clip.data.item.GPSLocation
+import android.widget.RelativeLayout
+import android.widget.TextView
+import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.LoginActivity
+import jp.co.calronix.clip.ui.activity.ScoutingLogRegisterActivity
 import jp.co.calronix.clip.util.CustomFrameLayout
 import jp.co.calronix.clip.util.CustomLoginEditText
 import java.time.Duration
@@ -79,13 +83,40 @@ object TestDevice {
         server.stop()
     }
 
-    /** Logs in through the login screen and passes over the screen that follows. */
-    fun login(user: String = "grower1", password: String = "password1") {
+    /** Types the user id and password into a new login screen and clicks the login button. */
+    fun typeLogin(user: String, password: String): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_user_name).setText(user)
         login.findViewById<CustomLoginEditText>(jp.co.calronix.R.id.et_pass_word).setText(password)
         login.findViewById<CustomFrameLayout>(jp.co.calronix.R.id.btn_login).performClick()
+        return login
+    }
+
+    /** Logs in through the login screen and passes over the screen that follows. */
+    fun login(user: String = "grower1", password: String = "password1") {
+        typeLogin(user, password)
         nextScreen()
+    }
+
+    /** Selects the photos and opens the report with the camera's next button. */
+    fun openReport(vararg photos: Uri): ScoutingLogRegisterActivity {
+        photos.forEach { ImageDataHolder.addItem(it) }
+        Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+            .findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
+        return follow(ScoutingLogRegisterActivity::class.java)
+    }
+
+    /** Waits for the report's location label to show the block. */
+    fun awaitBlock(report: ScoutingLogRegisterActivity, text: String) =
+        waitFor { report.findViewById<TextView>(jp.co.calronix.R.id.location_label).text.toString() == text }
+
+    /** Reports the photos, taken in block A, and returns the log's folder. */
+    fun uploadReport(vararg photos: Uri): File {
+        val report = openReport(*photos)
+        awaitBlock(report, "North field A-1")
+        report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
+        follow(CameraActivity::class.java)
+        return File(report.filesDir, "scouting").listFiles()!![0]
     }
 
     /** A JPEG image in the media store, taken today, with a GPS position in its EXIF if given. */

@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -12,10 +11,8 @@ import java.io.File
 import jp.co.calronix.clip.CommunicationWorkerUtils.WifiCommunicationWorker
 import jp.co.calronix.clip.data.item.GPSLocation
 import jp.co.calronix.clip.data.manager.GroundShape
-import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.data.manager.ScoutingLogManager
 import jp.co.calronix.clip.ui.activity.CameraActivity
-import jp.co.calronix.clip.ui.activity.ScoutingLogRegisterActivity
 import jp.co.calronix.clip.ui.activity.UploadStatusActivity
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import org.json.JSONObject
@@ -40,18 +37,9 @@ class UploadTest {
     @After
     fun tearDown() = TestDevice.tearDown()
 
-    /** Reports two photos taken inside block A and returns the log's folder. */
-    private fun reportTwoPhotos(): File {
-        ImageDataHolder.addItem(TestDevice.addPhoto(GPSLocation(39.505, -121.795), 1600, 1200))
-        ImageDataHolder.addItem(TestDevice.addPhoto(null, 1200, 1600))
-        Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-            .findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
-        val report = TestDevice.follow(ScoutingLogRegisterActivity::class.java)
-        TestDevice.waitFor { report.findViewById<TextView>(jp.co.calronix.R.id.location_label).text == "North field A-1" }
-        report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
-        TestDevice.follow(CameraActivity::class.java)
-        return File(report.filesDir, "scouting").listFiles()!![0]
-    }
+    /** Reports two photos, one with a position inside block A, and returns the log's folder. */
+    private fun reportTwoPhotos() = TestDevice.uploadReport(
+        TestDevice.addPhoto(GPSLocation(39.505, -121.795), 1600, 1200), TestDevice.addPhoto(null, 1200, 1600))
 
     private fun header(dir: File) = JSONObject(File(dir, "header.json").readText())
 
