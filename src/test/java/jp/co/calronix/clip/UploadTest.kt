@@ -83,8 +83,8 @@ class UploadTest {
         TestDevice.setNetwork(null)
         val dir = reportTwoPhotos()
         assertEquals(TestDevice.app.getString(R.string.up_status_upload_failed), statusText())
-        TestDevice.setNetwork(NetworkCapabilities.TRANSPORT_WIFI)
         val status = Robolectric.buildActivity(UploadStatusActivity::class.java).setup().get()
+        TestDevice.setNetwork(NetworkCapabilities.TRANSPORT_WIFI)
         status.findViewById<TextView>(jp.co.calronix.R.id.retry_button).performClick()
         TestDevice.waitFor(20_000) { header(dir).getBoolean("doneUpload") }
         assertEquals(2, TestDevice.server.scouts.single().files.size)
