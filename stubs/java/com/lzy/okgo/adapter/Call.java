@@ -44,7 +44,6 @@ public class Call<T> {
                 }
             }
             Throwable error = failure;
-            response.setException(error);
             HttpUtils.runOnUiThread(() -> {
                 if (error == null) {
                     callback.onSuccess(response);

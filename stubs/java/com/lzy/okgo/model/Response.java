@@ -1,10 +1,9 @@
-// Stand-in for OkGo's response: the converted body, the raw OkHttp response and any failure.
+// Stand-in for OkGo's response: the converted body and the raw OkHttp response.
 package com.lzy.okgo.model;
 
 public class Response<T> {
     private T body;
     private okhttp3.Response rawResponse;
-    private Throwable exception;
 
     public T body() {
         return body;
@@ -20,13 +19,5 @@ public class Response<T> {
 
     public void setRawResponse(okhttp3.Response rawResponse) {
         this.rawResponse = rawResponse;
-    }
-
-    public Throwable getException() {
-        return exception;
-    }
-
-    public void setException(Throwable exception) {
-        this.exception = exception;
     }
 }

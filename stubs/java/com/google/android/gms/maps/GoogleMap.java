@@ -105,10 +105,6 @@ public class GoogleMap {
         cameraTargetBounds = bounds;
     }
 
-    public LatLngBounds getLatLngBoundsForCameraTarget() {
-        return cameraTargetBounds;
-    }
-
     public boolean isMyLocationEnabled() {
         return myLocationEnabled;
     }

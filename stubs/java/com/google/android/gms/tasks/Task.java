@@ -22,10 +22,6 @@ public class Task<T> {
         return new Task<>(null, exception);
     }
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
     public <X extends Throwable> T getResult(Class<X> exceptionType) throws X {
         if (exception != null && exceptionType.isInstance(exception)) {
             throw exceptionType.cast(exception);
