@@ -47,11 +47,11 @@ class ProfileTest {
 
     /** Chooses an entry of the list dialog that is showing. */
     private fun choose(index: Int) {
-        val dialog = TestDevice.waitFor { ShadowDialog.getLatestDialog() as AlertDialog? }
+        val dialog = TestDevice.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         dialog.listView.performItemClick(null, index, index.toLong())
     }
 
-    private fun latestAlert() = TestDevice.waitFor { (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf { it.isShowing } }
+    private fun latestAlert() = TestDevice.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
 
     private fun save(profile: UserProfileActivity) =
         profile.findViewById<android.view.View>(jp.co.calronix.R.id.btn_save).performClick()
