@@ -11,9 +11,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -68,7 +66,7 @@ public class CropApiServer {
         Map<String, String> params = new HashMap<>();
         Map<String, byte[]> files = new HashMap<>();
         parseQuery(exchange.getRequestURI().getRawQuery(), params);
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("multipart/form-data")) {
             parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), params, files);
@@ -223,16 +221,6 @@ public class CropApiServer {
         answer.addProperty("code", code);
         answer.addProperty("msg", msg);
         return answer;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
     }
 
     private static void parseQuery(String query, Map<String, String> params) {
