@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.ImageView
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -86,6 +87,31 @@ class UploadTest {
         val status = Robolectric.buildActivity(UploadStatusActivity::class.java).setup().get()
         TestDevice.setNetwork(NetworkCapabilities.TRANSPORT_WIFI)
         status.findViewById<TextView>(jp.co.calronix.R.id.retry_button).performClick()
+        TestDevice.waitFor(20_000) { header(dir).getBoolean("doneUpload") }
+        assertEquals(2, TestDevice.server.scouts.single().files.size)
+    }
+
+    @Test
+    fun anUploadThatFailsAtTheServerShowsFailedAndRetryAllUploadsIt() {
+        val failed = TestDevice.app.getString(R.string.up_status_upload_failed)
+        val report = TestDevice.openReport(TestDevice.addPhoto(GPSLocation(39.505, -121.795)), TestDevice.addPhoto(null))
+        TestDevice.awaitBlock(report, "North field A-1")
+        // No server answers at the address when the report is uploaded.
+        System.setProperty("crop.api.url", "http://127.0.0.1:1/appapi")
+        report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
+        val dir = File(report.filesDir, "scouting").listFiles()!![0]
+        val log = ScoutingLogManager.scoutingLogList[0]
+        TestDevice.waitFor(20_000) { !log.isUploadRequest && !log.isUploading }
+        assertEquals(failed, statusText())
+        val retry = Robolectric.buildActivity(UploadStatusActivity::class.java).setup().get()
+            .findViewById<TextView>(jp.co.calronix.R.id.retry_button)
+        // The server is back, but answers /scout/save with an error code and no scout id.
+        System.setProperty("crop.api.url", TestDevice.server.baseUrl() + "/gone")
+        retry.performClick()
+        TestDevice.waitFor(20_000) { !log.isUploadRequest && !log.isUploading }
+        assertEquals(failed, statusText())
+        System.setProperty("crop.api.url", TestDevice.server.baseUrl())
+        retry.performClick()
         TestDevice.waitFor(20_000) { header(dir).getBoolean("doneUpload") }
         assertEquals(2, TestDevice.server.scouts.single().files.size)
     }

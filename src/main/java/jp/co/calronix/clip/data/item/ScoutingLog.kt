@@ -242,10 +242,13 @@ class ScoutingLog {
             val body = it?.rawResponse?.body()?.string()
             val json = JSONObject(body as String)
             // The returned "data" value is the scout id that each image upload is attached to.
-            // Without it the previous scoutId is kept.
+            // An answer without it ends the upload, so that Retry all sends the log again.
             if(json.has("data")){
                 // スカウト情報のアップロードに成功したら画像ファイルのアップロード
                 scoutId = json.getString("data")
+            } else {
+                isUploading = false
+                return@makeSimpleCallBack
             }
             if (imageUris.size > 0 && scoutId != null) {
                 uploadImage(context, scoutId!!)
@@ -346,8 +349,8 @@ class ScoutingLog {
                 super.onFinish(isSuccess)
                 finishCallBack(isSuccess)
 
-                // Every finished request counts here, whether it succeeded or not. Only
-                // completeCount decides when the upload is over.
+                // A request that did not succeed ends the upload, as nothing is sent after it.
+                if (!isSuccess) isUploading = false
                 progress.completeCount++
                 progress.checkProgress()
             }
