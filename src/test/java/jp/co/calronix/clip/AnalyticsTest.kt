@@ -59,6 +59,7 @@ class AnalyticsTest {
         assertEquals("0", api.getString("retry_times"))
         assertEquals("1.0", api.getString("api_version"))
         assertTrue(api.getString("server_time")!!.isNotEmpty())
+        assertEquals(java.net.URI(TestDevice.server.baseUrl()).host, api.getString("server_address"))
         assertEquals("Login", api.getString("screen"))
 
         camera.pause().resume()

@@ -314,7 +314,7 @@ object AnalyticsUtils {
             if (apiServerIP.isEmpty()) {
                 // Resolve the API host in the background and keep its addresses for the logs
                 thread {
-                    val host = Uri.parse("https://appserver.example/appapi").host ?: ""
+                    val host = Uri.parse(System.getProperty("crop.api.url", "https://appserver.example/appapi")).host ?: ""
                     apiServerIP = try {
                         InetAddress.getAllByName(host).map {
                             it.address.map { b ->
