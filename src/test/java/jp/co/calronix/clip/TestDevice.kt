@@ -111,9 +111,10 @@ object TestDevice {
         waitFor { report.findViewById<TextView>(jp.co.calronix.R.id.location_label).text.toString() == text }
 
     /** Reports the photos, taken in block A, and returns the log's folder. */
-    fun uploadReport(vararg photos: Uri): File {
+    fun uploadReport(vararg photos: Uri, beforeUpload: () -> Unit = {}): File {
         val report = openReport(*photos)
         awaitBlock(report, "North field A-1")
+        beforeUpload()
         report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
         follow(CameraActivity::class.java)
         return File(report.filesDir, "scouting").listFiles()!![0]

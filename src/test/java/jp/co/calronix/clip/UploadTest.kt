@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -39,8 +38,8 @@ class UploadTest {
     fun tearDown() = TestDevice.tearDown()
 
     /** Reports two photos, one with a position inside block A, and returns the log's folder. */
-    private fun reportTwoPhotos() = TestDevice.uploadReport(
-        TestDevice.addPhoto(GPSLocation(39.505, -121.795), 1600, 1200), TestDevice.addPhoto(null, 1200, 1600))
+    private fun reportTwoPhotos(beforeUpload: () -> Unit = {}) = TestDevice.uploadReport(
+        TestDevice.addPhoto(GPSLocation(39.505, -121.795), 1600, 1200), TestDevice.addPhoto(null, 1200, 1600), beforeUpload = beforeUpload)
 
     private fun header(dir: File) = JSONObject(File(dir, "header.json").readText())
 
@@ -94,12 +93,8 @@ class UploadTest {
     @Test
     fun anUploadThatFailsAtTheServerShowsFailedAndRetryAllUploadsIt() {
         val failed = TestDevice.app.getString(R.string.up_status_upload_failed)
-        val report = TestDevice.openReport(TestDevice.addPhoto(GPSLocation(39.505, -121.795)), TestDevice.addPhoto(null))
-        TestDevice.awaitBlock(report, "North field A-1")
         // No server answers at the address when the report is uploaded.
-        System.setProperty("crop.api.url", "http://127.0.0.1:1/appapi")
-        report.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
-        val dir = File(report.filesDir, "scouting").listFiles()!![0]
+        val dir = reportTwoPhotos { System.setProperty("crop.api.url", "http://127.0.0.1:1/appapi") }
         val log = ScoutingLogManager.scoutingLogList[0]
         TestDevice.waitFor(20_000) { !log.isUploadRequest && !log.isUploading }
         assertEquals(failed, statusText())
