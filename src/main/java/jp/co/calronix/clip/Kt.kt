@@ -57,7 +57,7 @@ object Kt {
          * 86,400,000 ms. The Long factor makes the whole product Long.
          */
         const val ONE_DAY_MILLIS = 1 * 24 * 60 * 60 * 1000L
-        const val FORMAT_DATE_CHAR24 = "yyyy-MM-dd'T'HH:mm:ss.sss'Z'"
+        const val FORMAT_DATE_CHAR24 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         const val FORMAT_DATE_CHAR20 = "yyyy-MM-dd'T'HH:mm:ss'Z'"
         const val FORMAT_DATE_CHAR19 = "yyyy-MM-dd HH:mm:ss"
         const val FORMAT_DATE_CHAR10 = "yyyy-MM-dd"

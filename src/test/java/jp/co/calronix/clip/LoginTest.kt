@@ -1,11 +1,14 @@
 package jp.co.calronix.clip
 
+import android.app.Dialog
 import android.webkit.WebView
 import android.widget.TextView
 import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.LoginActivity
 import jp.co.calronix.clip.ui.activity.WebViewActivity
 import jp.co.calronix.clip.util.SharedPrefsUtil
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +81,25 @@ class LoginTest {
         TestDevice.waitFor { ShadowToast.getTextOfLatestToast() == "The user ID or the password is wrong." }
         assertFalse(login.isFinishing)
         assertEquals("", SharedPrefsUtil.getStringValue("user_login_token"))
+    }
+
+    @Test
+    fun anAnswerWithoutACodeEndsTheLoginWithTheTimeoutMessage() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, 2)
+            exchange.responseBody.use { it.write("{}".toByteArray()) }
+        }
+        server.start()
+        try {
+            System.setProperty("crop.api.url", "http://127.0.0.1:${server.address.port}/appapi")
+            val login = login("grower1", "password1")
+            toast(R.string.login_msg_network_timeout)
+            assertFalse(ShadowDialog.getShownDialogs().any { it.javaClass == Dialog::class.java && it.isShowing })
+            assertFalse(login.isFinishing)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

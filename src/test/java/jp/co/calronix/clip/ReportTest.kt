@@ -58,7 +58,9 @@ class ReportTest {
 
     @Test
     fun uploadSavesTheLogWithItsHeaderQueuesTheWorkAndOpensTheCamera() {
-        val screen = report(TestDevice.addPhoto(insideA), TestDevice.addPhoto(null))
+        // Two photos of the same name each get their own file, and no other copy is left.
+        val screen = report(TestDevice.addPhoto(insideA, name = "IMG.jpg"), TestDevice.addPhoto(null, name = "IMG.jpg"))
+        assertEquals(2, File(screen.filesDir, "register").list()!!.size)
         label(screen, "North field A-1")
         assertTrue(File(screen.filesDir, "user/GroundShapeData.json").readText().contains("block-b"))
         val images = screen.findViewById<RecyclerView>(jp.co.calronix.R.id.register_image_list)

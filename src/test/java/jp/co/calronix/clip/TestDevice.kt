@@ -121,8 +121,8 @@ object TestDevice {
     }
 
     /** A JPEG image in the media store, taken today, with a GPS position in its EXIF if given. */
-    fun addPhoto(position: GPSLocation?, width: Int = 64, height: Int = 48): Uri {
-        val file = File(app.cacheDir, "photo${System.nanoTime()}.jpg")
+    fun addPhoto(position: GPSLocation?, width: Int = 64, height: Int = 48, name: String = "photo${System.nanoTime()}.jpg"): Uri {
+        val file = File(app.cacheDir, name)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         position?.let { ExifLocationUtils.exifWriteGPSLocation(file.path, it) }

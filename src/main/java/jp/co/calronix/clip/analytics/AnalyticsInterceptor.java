@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.lzy.okgo.utils.IOUtils;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -132,7 +132,7 @@ public class AnalyticsInterceptor implements Interceptor {
         return paramMap;
     }
 
-    private static class InterceptorListenerList extends ArrayList<InterceptorListener> {
+    private static class InterceptorListenerList extends CopyOnWriteArrayList<InterceptorListener> {
         void callOnRetry(String url) {
             for (InterceptorListener listener : this) listener.onRetry(url);
         }

@@ -317,9 +317,7 @@ object AnalyticsUtils {
                     val host = Uri.parse(System.getProperty("crop.api.url", "https://appserver.example/appapi")).host ?: ""
                     apiServerIP = try {
                         InetAddress.getAllByName(host).map {
-                            it.address.map { b ->
-                                b.toUByte().toString()
-                            }.reduce { acc, i -> java.lang.StringBuilder().append(acc).append('.').append(i).toString() }
+                            it.hostAddress
                         }.reduce { acc, i -> java.lang.StringBuilder().append(acc).append(',').append(i).toString() }
                     } catch (e: UnknownHostException) {
                         java.lang.StringBuilder().append("Can’t resolve host \"").append(host).append("\".").toString()

@@ -195,7 +195,7 @@ object AppLocalFileUtils {
                             displayName = cursor.getString(nameColumn)
                         }
                         context.contentResolver.openFileDescriptor(it, "r", null).use { descriptor ->
-                            val newFile = childFileOf(newFolder, displayName)
+                            val newFile = File(newFolder, getUniqueName(newFolder, childFileOf(newFolder, displayName).name))
                             FileInputStream(descriptor!!.fileDescriptor).use { input ->
                                 val output = FileOutputStream(newFile)
                                 val bufferedInput = BufferedInputStream(input)
@@ -213,7 +213,7 @@ object AppLocalFileUtils {
                                     bufferedOutput.write(read)
                                 }
                             }
-                            newList.add(copyFile(newFolder, newFile))
+                            newList.add(Uri.fromFile(newFile))
                         }
                     }
                 }

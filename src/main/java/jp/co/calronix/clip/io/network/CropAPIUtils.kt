@@ -249,7 +249,7 @@ internal object CropAPIUtils : Cst {
         params.putIfNotEmpty("ferEntity.id", ferEntityId)
         params.put("ferEntity.date", time)
         // updateTime comes from the device clock at send time, not from the record.
-        params.put("ferEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.sss'Z'"))
+        params.put("ferEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
         params.put("ferEntity.updateUserId", SharedPrefsUtil.getStringValue("user_login_user_id"))
         params.put("blockId", blockId)
         params.put("isAdvice", isAdvice)
@@ -269,7 +269,7 @@ internal object CropAPIUtils : Cst {
         } else {
             params.put("irrEntity.amount", item.amount)
         }
-        params.put("irrEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.sss'Z'"))
+        params.put("irrEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
         params.put("irrEntity.updateUserId", SharedPrefsUtil.getStringValue("user_login_user_id"))
         params.put("unit", unit)
         params.put("blockId", blockId)
@@ -285,8 +285,8 @@ internal object CropAPIUtils : Cst {
     fun requestGetFlowMeterHourly(pointId: String?, startDateTime: String?, endDateTime: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("pointId", pointId)
-        params.put("startDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(startDateTime), "yyyy-MM-dd'T'HH:mm:ss.sss'Z'"))
-        params.put("endDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(endDateTime), "yyyy-MM-dd'T'HH:mm:ss.sss'Z'"))
+        params.put("startDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(startDateTime), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+        params.put("endDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(endDateTime), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
         CropAPIUtils.Sender.okGoExecute(false, "/flowmeter/getFlowMeterHourly", params, callback)
     }
 

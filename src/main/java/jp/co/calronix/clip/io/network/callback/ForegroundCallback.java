@@ -83,11 +83,15 @@ abstract class ForegroundCallback extends BaseCallback {
                                         } else {
                                             doError(action, strCode, responseJsonObject.getString("msg"));
                                         }
+                                    } else {
+                                        onError(response);
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     onError(response);
                                 }
+                            } else {
+                                onError(response);
                             }
                         });
                     } catch (IOException e) {

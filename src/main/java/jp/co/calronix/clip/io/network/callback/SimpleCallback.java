@@ -61,6 +61,7 @@ public class SimpleCallback extends ForegroundCallback {
             doSuccess(action, resultObject);
         } catch (Exception e) {
             e.printStackTrace();
+            onError(null);
         }
     }
 
@@ -73,6 +74,7 @@ public class SimpleCallback extends ForegroundCallback {
             doSuccess(action, resultList);
         } catch (Exception e) {
             e.printStackTrace();
+            onError(null);
         }
     }
 
