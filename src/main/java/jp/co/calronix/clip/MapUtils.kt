@@ -33,14 +33,15 @@ object MapUtils {
 
     /**
      * Both axes are scaled by ScreenUtils.sScale, and the decoded bitmap is recycled once the
-     * scaled copy is made.
+     * scaled copy is made. At scale 1 createBitmap hands back the decoded bitmap itself, which is
+     * kept.
      */
     fun calculationMarkerWithResId(context: Context, resId: Int): Bitmap {
         val bitmap = BitmapFactory.decodeResource(context.resources, resId)
         val matrix = Matrix()
         matrix.setScale(ScreenUtils.sScale, ScreenUtils.sScale)
         val newBitMap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-        bitmap.recycle()
+        if (newBitMap !== bitmap) bitmap.recycle()
         return newBitMap
     }
 

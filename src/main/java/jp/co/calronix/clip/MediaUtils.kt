@@ -59,8 +59,8 @@ object MediaUtils {
             // frame; swapping the two steps changes the result for TRANSPOSE and TRANSVERSE.
             ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> matrix.postScale(-1F, 1F)
             ExifInterface.ORIENTATION_FLIP_VERTICAL -> matrix.postScale(1F, -1F)
-            ExifInterface.ORIENTATION_TRANSPOSE -> matrix.postScale(1F, -1F)
-            ExifInterface.ORIENTATION_TRANSVERSE -> matrix.postScale(1F, -1F)
+            ExifInterface.ORIENTATION_TRANSPOSE -> matrix.postScale(-1F, 1F)
+            ExifInterface.ORIENTATION_TRANSVERSE -> matrix.postScale(-1F, 1F)
         }
 
         // The passed matrix is changed in place and the same instance is returned.

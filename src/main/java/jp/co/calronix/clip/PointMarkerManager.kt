@@ -165,14 +165,15 @@ class PointMarkerManager(
             // (east) 4, 90 (north) 6, and the odd indices are the diagonals. 180 yields 8 and
             // wraps to 0, so each sector is 45 degrees wide and centred on its direction.
             flOutsideFlowMeters[sensorAngleIndex].visibility = View.VISIBLE
-            tvOutsideFlowMeters[sensorAngleIndex].text = serialNumberToShowString(pointVo.serialNumber)
-            tvOutsideFlowMeters[sensorAngleIndex].setTextColor(ContextCompat.getColor(mContext, R.color.colorFlowMeterIcon))
 
             // 中心からの距離の二乗を求める
             val dMaxLength = dLatLng.latitude * dLatLng.latitude + dLatLng.longitude * dLatLng.longitude
             // dMaxLength is a squared distance in degrees, which is enough for comparing without a
             // square root.
             if (distances[sensorAngleIndex] < dMaxLength) {
+                distances[sensorAngleIndex] = dMaxLength
+                tvOutsideFlowMeters[sensorAngleIndex].text = serialNumberToShowString(pointVo.serialNumber)
+                tvOutsideFlowMeters[sensorAngleIndex].setTextColor(ContextCompat.getColor(mContext, R.color.colorFlowMeterIcon))
                 flOutsideFlowMeters[sensorAngleIndex].setOnClickListener {
                     outsideMarkerClickListener.invoke(pointVo)
                 }

@@ -1,6 +1,8 @@
 package jp.co.calronix.clip
 
+import android.Manifest
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
@@ -10,17 +12,20 @@ import android.widget.TextView
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import java.util.Date
 import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.ui.activity.CameraActivity
 import jp.co.calronix.clip.ui.activity.LibraryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -49,6 +54,7 @@ class CameraLibraryTest {
         val shutter = camera.findViewById<ImageView>(jp.co.calronix.R.id.takePicture)
         shutter.performClick()
         TestDevice.waitFor { ImageDataHolder.getAllSelectItems().size == 1 }
+        assertEquals(0, File(camera.filesDir, "TempCamera").list()!!.size)
         shutter.performClick()
         val photos = TestDevice.waitFor { ImageDataHolder.getAllSelectItems().takeIf { it.size == 2 } }
         assertEquals(2, mediaRows())
@@ -60,6 +66,12 @@ class CameraLibraryTest {
         assertEquals(39.505, exif[0], 1e-4)
         assertEquals(-121.795, exif[1], 1e-4)
 
+        // Storage access granted only in part opens no library.
+        camera.onRequestPermissionsResult(1001, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        TestDevice.waitFor { ShadowToast.getTextOfLatestToast() == camera.getString(R.string.library_msg_photo_accesses) }
+        assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .none { it.component?.className == LibraryActivity::class.java.name })
         camera.findViewById<View>(jp.co.calronix.R.id.library_button).performClick()
         TestDevice.follow(LibraryActivity::class.java)
     }
@@ -91,9 +103,21 @@ class CameraLibraryTest {
         assertEquals(listOf(today[0]), ImageDataHolder.getAllSelectItems())
         images.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(emptyList<Uri>(), ImageDataHolder.getAllSelectItems())
-        todayRow.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ng).performClick()
+        // The day's row is bound again, as when it scrolls back into view; the day check marks the
+        // images shown.
+        days.adapter!!.notifyItemChanged(0)
+        days.measure(0, 0); days.layout(0, 0, 320, 2000)
+        val shownRow = days.findViewHolderForAdapterPosition(0)!!.itemView
+        val shown = shownRow.findViewById<RecyclerView>(jp.co.calronix.R.id.library_day_items)
+        shown.measure(0, 0); shown.layout(0, 0, 320, 1000)
+        shownRow.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ng).performClick()
         assertEquals(today, ImageDataHolder.getAllSelectItems())
-        todayRow.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ok).performClick()
+        for (i in today.indices) {
+            val image = shown.findViewHolderForAdapterPosition(i)!!.itemView
+            assertEquals(View.VISIBLE to View.GONE, image.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ok).visibility to
+                image.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ng).visibility)
+        }
+        shownRow.findViewById<ImageView>(jp.co.calronix.R.id.image_check_ok).performClick()
         assertEquals(emptyList<Uri>(), ImageDataHolder.getAllSelectItems())
 
         repeat(10) { ImageDataHolder.addItem(Uri.parse("file:///other/$it.jpg")) }

@@ -1,5 +1,6 @@
 package jp.co.calronix.clip
 
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
@@ -8,6 +9,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
+import java.time.Duration
 import jp.co.calronix.clip.data.item.GPSLocation
 import jp.co.calronix.clip.data.manager.GroundShape
 import jp.co.calronix.clip.ui.activity.CameraActivity
@@ -24,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
@@ -50,13 +54,16 @@ class MapTest {
         return screen to map!!
     }
 
+    /** A screen as wide as the design, so the marker image keeps its decoded size. */
     @Test
+    @Config(qualifiers = "w360dp-mdpi")
     fun aLongPressAndSaveSetThePositionThatTheReportUploads() {
         val (screen, map) = openMap()
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.mapType)
         assertEquals(5, map.polygons[0].points.size)
         val location = map.markers.last()
         assertEquals(LatLng(39.505, -121.795), location.position)
+        assertFalse(location.icon.bitmap.isRecycled)
         assertEquals(listOf("3", "7", "12"), map.markers.dropLast(1).map { (it.tag as jp.co.calronix.clip.java.bean.block.PointVo).serialNumber })
         assertTrue(map.isMyLocationEnabled)
 
@@ -87,5 +94,11 @@ class MapTest {
         screen.findViewById<RelativeLayout>(jp.co.calronix.R.id.btn_close).performClick()
         assertTrue(screen.isFinishing)
         assertEquals(null, GroundShape.selectedGpsPos)
+
+        // Opened without a block, the screen closes and sets up no map.
+        SelectReportLatLngActivity.start(report)
+        val empty = TestDevice.follow(SelectReportLatLngActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(empty.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.calronix.clip
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -12,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.io.File
 import java.util.Base64
+import jp.co.calronix.clip.appbase.BaseActivity
 import jp.co.calronix.clip.ui.activity.UserProfileActivity
 import jp.co.calronix.clip.util.CustomEditText
 import jp.co.calronix.clip.util.SharedPrefsUtil
@@ -23,8 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -90,6 +94,24 @@ class ProfileTest {
     }
 
     @Test
+    fun withoutTheCountryListTheSelectorWaitsAndSaveKeepsTheRegion() {
+        System.setProperty("crop.api.url", TestDevice.server.baseUrl() + "/gone")
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        TestDevice.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Unknown action") }
+        System.setProperty("crop.api.url", TestDevice.server.baseUrl())
+        profile.findViewById<android.view.View>(jp.co.calronix.R.id.lv_select_country).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        field(profile, jp.co.calronix.R.id.et_first_name).setText("Jiro")
+        save(profile)
+        TestDevice.waitFor {
+            latestAlert().takeIf { it.findViewById<TextView>(android.R.id.message)!!.text == profile.getString(R.string.information_msg_saved) }
+        }
+        val saved = TestDevice.server.user("grower1").getAsJsonObject("profile")
+        assertEquals("Jiro", saved.get("firstName").asString)
+        assertEquals("jp", saved.get("regionIdToHexString").asString)
+    }
+
+    @Test
     fun eachWrongInputGivesItsErrorAndSendsNothing() {
         val profile = open()
         val passwords = listOf(jp.co.calronix.R.id.et_pass_word, jp.co.calronix.R.id.et_new_pass_word,
@@ -127,6 +149,14 @@ class ProfileTest {
     @Test
     fun anAlbumPictureIsCroppedAndBecomesTheAvatar() {
         val profile = open()
+        // A camera permission request that is interrupted gives an empty result and opens nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        profile.findViewById<android.view.View>(jp.co.calronix.R.id.btn_select_image).performClick()
+        choose(0)
+        profile.onRequestPermissionsResult(BaseActivity.REQUEST_PERMISSION, arrayOf(), IntArray(0))
+        assertTrue(generateSequence { shadowOf(profile).nextStartedActivityForResult }
+            .none { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE })
+
         profile.findViewById<android.view.View>(jp.co.calronix.R.id.btn_select_image).performClick()
         choose(1)
         val pick = shadowOf(profile).nextStartedActivityForResult

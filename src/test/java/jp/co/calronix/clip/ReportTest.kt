@@ -112,10 +112,21 @@ class ReportTest {
 
     @Test
     fun aPositionOutsideTheChosenBlockAsksBeforeUploading() {
-        val screen = report(TestDevice.addPhoto(GPSLocation(39.47, -121.775)))
-        label(screen, "South field B-2")
+        ImageDataHolder.addItem(TestDevice.addPhoto(GPSLocation(39.47, -121.775)))
+        Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+            .findViewById<RelativeLayout>(jp.co.calronix.R.id.next_button).performClick()
+        val controller = Robolectric.buildActivity(ScoutingLogRegisterActivity::class.java, TestDevice.nextScreen()).setup()
+        label(controller.get(), "South field B-2")
         GroundShape.selectedGpsPos = GPSLocation(39.40, -121.70)
-        screen.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
+        controller.get().findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button).performClick()
+        dialog(controller.get())
+        // Turning the device recreates the screen with its dialog, whose buttons then only close it.
+        controller.recreate()
+        val screen = controller.get()
+        dialog(screen).findViewById<TextView>(jp.co.calronix.R.id.ok_button).performClick()
+        val upload = screen.findViewById<RelativeLayout>(jp.co.calronix.R.id.upload_button)
+        TestDevice.waitFor { upload.hasOnClickListeners() }
+        upload.performClick()
         dialog(screen).findViewById<TextView>(jp.co.calronix.R.id.cancel_button).performClick()
         TestDevice.follow(CameraActivity::class.java)
         assertEquals(39.40, ScoutingLogManager.scoutingLogList[0].latitude!!, 1e-6)

@@ -103,8 +103,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_PERMISSION:
-                boolean granted = true;
-                // A single denied entry means permissionDenied is called.
+                boolean granted = grantResults.length > 0;
+                // A single denied entry, or none at all, means permissionDenied is called.
                 for (int result : grantResults) {
                     granted = PackageManager.PERMISSION_GRANTED == result;
                     if (!granted) {
@@ -138,18 +138,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Returns early while finishing or while a dialog is already showing. The dialog is built
-     * through mHandler on the thread that created the activity. isProgressBar picks the
-     * determinate layout, and max sets its range.
+     * through mHandler on the thread that created the activity, which also checks for a showing
+     * one, so two calls in a row build one dialog. isProgressBar picks the determinate layout, and
+     * max sets its range.
      */
     public void showLoading(boolean isProgressBar, int max) {
         if (isFinishing()) {
             return;
         }
 
-        if (null != loadingDialog && loadingDialog.isShowing())
-            return;
-
         mHandler.post(() -> {
+            if (null != loadingDialog && loadingDialog.isShowing())
+                return;
             loadingDialog = new Dialog(this, R.style.LoadingDialog);
             View loadingView =  LayoutInflater.from(mContext).inflate(!isProgressBar ? R.layout.view_loading : R.layout.view_progess_loading, null);
             ScreenUtils.initScale(loadingView);

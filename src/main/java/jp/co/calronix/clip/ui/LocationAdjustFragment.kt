@@ -9,11 +9,12 @@ import androidx.fragment.app.DialogFragment
 import jp.co.calronix.clip.R
 
 /**
- * Two-button dialog that hands its outcome to the caller through the two callbacks.
+ * Two-button dialog that hands its outcome to the caller through the two callbacks. The defaults
+ * give the no-argument constructor that the system uses to recreate it; the buttons then only close.
  */
 class LocationAdjustFragment(
-  private val onPositiveClick: () -> Unit,
-  private val onNegativeClick: () -> Unit,
+  private val onPositiveClick: () -> Unit = {},
+  private val onNegativeClick: () -> Unit = {},
 ) : DialogFragment() {
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -58,7 +58,7 @@ public class CustomEditText extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jp.co.calronix.R.styleable.CustomEditText);
         boolean isStroke = typedArray.getBoolean(0, false);
         boolean isEnable = typedArray.getBoolean(2, true);
-        paint.setStyle(isStroke ? Paint.Style.FILL : Paint.Style.STROKE);
+        paint.setStyle(isStroke ? Paint.Style.STROKE : Paint.Style.FILL);
         editText.setEnabled(isEnable);
         editText.setHint(typedArray.getString(1));
 

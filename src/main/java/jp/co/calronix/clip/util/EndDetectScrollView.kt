@@ -29,8 +29,8 @@ class EndDetectScrollView : ScrollView {
                         // thread.
                         post { scrollToBottomListener.invoke() }
                     }
-                    // This stops the task only after the child has been measured.
-                    cancel()
+                    // This stops the timer and its thread only after the child has been measured.
+                    timer.cancel()
                 }
             }
         }, 1000, 1000)
@@ -50,7 +50,7 @@ class EndDetectScrollView : ScrollView {
                     if (height >= view.height - scrollBottomMargin) {
                         post { scrollToBottomListener.invoke() }
                     }
-                    cancel()
+                    timer.cancel()
                 }
             }
         }, 1000, 1000)
@@ -71,7 +71,7 @@ class EndDetectScrollView : ScrollView {
                     if (height >= view.height - scrollBottomMargin) {
                         post { scrollToBottomListener.invoke() }
                     }
-                    cancel()
+                    timer.cancel()
                 }
             }
         }, 1000, 1000)

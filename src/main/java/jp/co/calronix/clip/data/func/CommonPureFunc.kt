@@ -161,7 +161,7 @@ object CommonPureFunc {
         if (resultRequestCode == infoRequestCode) {
             // 許可選択されているか確認
             if (grantResults.isNotEmpty() &&
-                grantResults[0] == PackageManager.PERMISSION_GRANTED
+                grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             ) {
                 // 許可されているとき -> コールバック実行
                 checkOkCallback()

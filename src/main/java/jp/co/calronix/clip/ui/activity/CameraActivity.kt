@@ -232,7 +232,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
             // Without it the strip stays empty.
             thread {
                 MediaFileLoader().mediaDataLoad(mContext)
-                takeResultAdapter.addUriAll(ImageDataHolder.getAllSelectItems())
+                runOnUiThread { takeResultAdapter.addUriAll(ImageDataHolder.getAllSelectItems()) }
 
                 update(takeResultAdapter,this)
             }
@@ -367,7 +367,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                             put(
                                 MediaStore.Images.Media.DATE_MODIFIED, Date().getTime() / 1000
                             )
-                            put(MediaStore.Images.Media.IS_PENDING, 0)
+                            put(MediaStore.Images.Media.IS_PENDING, 1)
                         }
                         val collection = MediaStore.Images.Media.getContentUri(
                             MediaStore.VOLUME_EXTERNAL_PRIMARY)
@@ -375,10 +375,6 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                         // The !! throws on this worker thread if the provider returns no row, so
                         // nothing after it runs.
                         val insertedUri = contentResolver.insert(collection, contentValues)!!
-
-                        // The Uri is handed to ImageDataHolder and the adapter here, before the
-                        // bytes below are copied into it.
-                        saveAfterCallBack(insertedUri)
 
                         contentResolver.openFileDescriptor(insertedUri, "w", null).use { pfd ->
                             FileOutputStream(pfd!!.fileDescriptor).use { fos ->
@@ -403,7 +399,11 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                         contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
 
                         contentResolver.update(insertedUri, contentValues, null, null)
+                        wkFile.delete()
 
+                        // The Uri is handed to ImageDataHolder and the adapter on the UI thread,
+                        // once its bytes are in place.
+                        runOnUiThread { saveAfterCallBack(insertedUri) }
                         update(takeResultAdapter,activity)
                     }
                 }

@@ -65,7 +65,7 @@ class LibraryActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                 // files replaces the current one.
                 if (mediaFileLoader.readFiles.size <= 0) {
                     val removeRecordFailerDialog: NoneLibraryDataDialogFragment = NoneLibraryDataDialogFragment()
-                    removeRecordFailerDialog.show(supportFragmentManager, "dialog")
+                    runOnUiThread { removeRecordFailerDialog.show(supportFragmentManager, "dialog") }
                 } else {
                     val libAda = mediaFileLoader.makeAdapter(mContext, this)
                     runOnUiThread{
@@ -88,8 +88,8 @@ class LibraryActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         @JvmStatic
         fun start(context: Context) {
             val intent: Intent = Intent(context, LibraryActivity::class.java)
-            (context as Activity).overridePendingTransition(0, 0)
             context.startActivity(intent)
+            (context as Activity).overridePendingTransition(0, 0)
         }
     }
 

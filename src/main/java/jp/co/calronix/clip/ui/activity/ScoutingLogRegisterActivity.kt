@@ -247,13 +247,12 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
             LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         findViewById<RecyclerView>(R.id.register_image_list).adapter = adapter
 
-        // adapterに加える処理を別スレッドで行う（FW処理）
+        // adapterに加える処理はUIスレッドで行う（FW処理）
         thread {
-            for (uri in ImageDataHolder.getAllRegisteredItems()) {
-                adapter.addUri(uri)
-            }
-
             runOnUiThread {
+                for (uri in ImageDataHolder.getAllRegisteredItems()) {
+                    adapter.addUri(uri)
+                }
                 adapter.notifyDataSetChanged()
             }
         }

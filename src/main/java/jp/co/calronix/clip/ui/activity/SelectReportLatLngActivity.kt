@@ -61,9 +61,10 @@ class SelectReportLatLngActivity : BaseActivity(), OnMapReadyCallback,
         }
 
         // A block is required for the polygon, bounds and point markers. Without one the screen
-        // closes.
+        // closes before the map is set up.
         if (mBlock == null) {
             onBackPressed()
+            return
         }
 
         val mapFrag = supportFragmentManager.findFragmentById(R.id.fragment_map) as SupportMapFragment?

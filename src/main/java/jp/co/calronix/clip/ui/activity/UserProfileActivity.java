@@ -207,7 +207,7 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
         String country = etCountry.getText();
         String address = etAddress.getText();
 
-        String city = profileCountryList.get(selectedProfileCountryIndex).getValue();
+        String city = profileCountryList == null ? null : profileCountryList.get(selectedProfileCountryIndex).getValue();
 
         CropAPIUtils.INSTANCE.requestProfileSave(firstName, lastName, email, phone, zipCode, country, city, address, newPassword, new SimpleCallback(mContext, true) {
             @Override
@@ -262,6 +262,7 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
                         .show(getSupportFragmentManager(), "_selectImage");
                 break;
             case R.id.lv_select_country:
+                if (profileCountryList == null) break;
                 List<String> labelList = new ArrayList<>();
                 for (ProfileCountryListItem item : profileCountryList) {
                     labelList.add(item.getLabel());

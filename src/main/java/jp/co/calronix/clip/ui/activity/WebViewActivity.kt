@@ -19,8 +19,8 @@ import jp.co.calronix.clip.appbase.BaseActivity
 import jp.co.calronix.clip.util.BoldStyleTextView
 
 /**
- * Shows one of a fixed set of web pages chosen by WebScreenType, and reports the screen to
- * analytics by the same type.
+ * Shows one of a fixed set of web pages chosen by WebScreenType, or the URL passed with it, and
+ * reports the screen to analytics by the same type.
  */
 class WebViewActivity : BaseActivity() , AnalyticsUtils.AnalyticsActivity {
 
@@ -98,7 +98,7 @@ class WebViewActivity : BaseActivity() , AnalyticsUtils.AnalyticsActivity {
             }
         }
         findViewById<BoldStyleTextView>(jp.co.calronix.R.id.tv_title).text = title
-        findViewById<WebView>(jp.co.calronix.R.id.web_view).loadUrl(url)
+        findViewById<WebView>(jp.co.calronix.R.id.web_view).loadUrl(intent.getStringExtra("webUrl") ?: url)
 
         findViewById<ImageView>(jp.co.calronix.R.id.btn_close)
             .setOnClickListener {

@@ -28,7 +28,7 @@ class LibraryImageAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = ArrayList<Uri>()
-    private val holders = ArrayList<ViewHolder>()
+    private val holders = HashMap<Int, ViewHolder>()
 
     override fun getItemCount() = items.size
 
@@ -38,9 +38,9 @@ class LibraryImageAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewholder = (holder as ViewHolder)
-        // Every bind appends here, so the title check box handlers can update the marks of rows
-        // already shown.
-        holders.add(viewholder)
+        // Kept by position, so the title check box handlers can update the marks of rows already
+        // shown.
+        holders[position] = viewholder
 
         // Decoded at 250 x 250 px with a centre crop.
         Glide.with(activity).load(items[position])
@@ -49,6 +49,7 @@ class LibraryImageAdapter(
             .into(viewholder.imageView)
 
         // 選択済み画像はチェック対象とする
+        viewholder.isChecked = false
         for (uri in ImageDataHolder.getAllSelectItems()) {
             // Compared with isEqualEntityUri rather than plain equality, so a different Uri for
             // the same entity still shows as checked.
@@ -126,7 +127,7 @@ class LibraryImageAdapter(
                 ImageDataHolder.addItem(uri)
             }
                 .onSuccess {
-                    holders[i].isChecked = true
+                    holders[i]?.takeIf { it.bindingAdapterPosition == i }?.isChecked = true
                 }
                 .onFailure { throwable ->
                     when (throwable) {
@@ -150,7 +151,7 @@ class LibraryImageAdapter(
     fun cancelledTitleCheckBox() {
         items.forEachIndexed { i, uri ->
             ImageDataHolder.removeItem(uri)
-            holders[i].isChecked = false
+            holders[i]?.takeIf { it.bindingAdapterPosition == i }?.isChecked = false
         }
     }
 }

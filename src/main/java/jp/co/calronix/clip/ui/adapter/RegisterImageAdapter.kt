@@ -52,6 +52,7 @@ class RegisterImageAdapter(
         val vh = (holder as ViewHolder)
 
         if( items[position] == null ) {
+            Glide.with( activity ).clear(vh.imageView)
             vh.imageView.setImageResource(R.drawable.register_add)
 
             val resources = activity.resources
