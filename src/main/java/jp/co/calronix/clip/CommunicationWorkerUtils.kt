@@ -12,6 +12,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 
 import jp.co.calronix.clip.data.manager.ScoutingLogManager
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 
 object CommunicationWorkerUtils {
@@ -44,7 +45,7 @@ object CommunicationWorkerUtils {
 
 			// In wifi-only mode this worker does not upload; it hands off to a worker that waits
 			// for an unmetered network.
-			if (SharedPrefsUtil.getBooleanValue("app_upload_wifi_only")) {
+			if (SharedPrefsUtil.getBooleanValue(Cst.KEY_APP_UPLOAD_WIFI_ONLY)) {
 				//wifi only mode
 				workerWifiEntryQueue(context)
 			} else {

@@ -15,6 +15,7 @@ import java.util.Date
 import java.util.TimeZone
 import jp.co.calronix.clip.Kt
 import jp.co.calronix.clip.appbase.BaseApplication
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import kotlin.concurrent.thread
 
@@ -299,7 +300,7 @@ object AnalyticsUtils {
          * refreshed when each event is built, not when it is sent.
          */
         fun readData(): BasicInfo {
-            userId = SharedPrefsUtil.getStringValue("user_login_user_id")
+            userId = SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_USER_ID)
             val user = SharedPrefsUtil.getDefaultUser()
             // Names are joined with one space. With no default user the name is "" rather than a
             // lone space.

@@ -10,6 +10,7 @@ import jp.co.calronix.clip.R
 import jp.co.calronix.clip.data.manager.GroundShape
 import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.ui.activity.CameraActivity
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 
 /**
@@ -27,7 +28,7 @@ class CancelDialogFragment : DialogFragment() {
                 val dialog = builder.create()
                 view.findViewById<TextView>(R.id.ok_button).setOnClickListener {
                     // This is set first, so the flag is stored even if a later clear step throws.
-                    SharedPrefsUtil.setBooleanValue("scout_clear_flag", true)
+                    SharedPrefsUtil.setBooleanValue(Cst.KEY_SCOUT_CLEAR_FLAG, true)
                     ImageDataHolder.clearAll(activity)
                     GroundShape.clear()
                     dialog.dismiss()

@@ -16,6 +16,7 @@ import jp.co.calronix.clip.io.file.AppLocalFileUtils
 import jp.co.calronix.clip.io.network.CropAPIUtils
 import jp.co.calronix.clip.io.network.callback.SimpleCallback
 import jp.co.calronix.clip.ui.activity.LoginActivity
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import java.io.File
 
@@ -60,8 +61,8 @@ class LogoutDialogFragment : DialogFragment() {
     private fun requestLogout() {
         activity?.let { activity ->
 
-            val userId = SharedPrefsUtil.getStringValue("default_user_id")
-            val password = SharedPrefsUtil.getStringValue("default_pass_word")
+            val userId = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_USER_ID)
+            val password = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_PASS_WORD)
 
             CropAPIUtils.requestUserLogout(
                 userId,
@@ -93,14 +94,14 @@ class LogoutDialogFragment : DialogFragment() {
 
                         // Login token, user id and profile are overwritten with empty strings. The
                         // default user id and password read above are kept.
-                        SharedPrefsUtil.setStringValue("user_login_token","")
-                        SharedPrefsUtil.setStringValue("user_login_user_id","")
-                        SharedPrefsUtil.setStringValue("user_profile","")
+                        SharedPrefsUtil.setStringValue(Cst.KEY_LOGIN_TOKEN,"")
+                        SharedPrefsUtil.setStringValue(Cst.KEY_LOGIN_USER_ID,"")
+                        SharedPrefsUtil.setStringValue(Cst.KEY_USER_PROFILE,"")
 
                         // Removes the user folder under the app's files directory.
                         AppLocalFileUtils.deleteFiles(
                             File(
-                                activity.filesDir, "user"
+                                activity.filesDir, AppLocalFileUtils.USER_PATH
                             )
                         )
 

@@ -39,7 +39,7 @@ public class SharedPrefsUtil {
      * The profile stored as JSON under "user_profile", or null when none is stored.
      */
     public static UserBean getDefaultUser() {
-        String json = getStringValue("user_profile");
+        String json = getStringValue(Cst.KEY_USER_PROFILE);
         return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, UserBean.class);
     }
 }

@@ -16,6 +16,7 @@ import jp.co.calronix.clip.data.func.InternetInfo
 import jp.co.calronix.clip.io.file.AppLocalFileUtils
 import jp.co.calronix.clip.io.network.CropAPIUtils
 import jp.co.calronix.clip.io.network.callback.BackgroundCallback
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 
 import org.json.JSONArray
@@ -47,7 +48,7 @@ class ScoutingLog {
     private var saveDir: String
 
     constructor(context: Context){
-        val dir = File(context.filesDir, "scouting")
+        val dir = File(context.filesDir, AppLocalFileUtils.SCOUT_LOG_PATH)
         saveDir = AppLocalFileUtils.getUniqueName(dir, CommonDateConverter.cnvDateToLocalFileName(Date()))
         saveDir = File(dir, saveDir).path
         // mkdir creates only the last level, so the scouting directory must already exist.
@@ -183,7 +184,7 @@ class ScoutingLog {
 
     fun checkInternet(context: Context) : Boolean{
         // When this preference is true, a cellular-only connection is treated as no connection.
-        val uploadWifiOnly = SharedPrefsUtil.getBooleanValue("app_upload_wifi_only")
+        val uploadWifiOnly = SharedPrefsUtil.getBooleanValue(Cst.KEY_APP_UPLOAD_WIFI_ONLY)
         var isUploadOk : Boolean = false
 
         Log.d("network_test", "checkInternet")

@@ -14,8 +14,10 @@ import java.util.Date
 import jp.co.calronix.clip.analytics.AnalyticsDefine
 import jp.co.calronix.clip.analytics.AnalyticsUtils
 import jp.co.calronix.clip.data.item.GPSLocation
+import jp.co.calronix.clip.io.file.AppLocalFileUtils
 import jp.co.calronix.clip.io.network.CropAPIUtils
 import jp.co.calronix.clip.io.network.callback.SimpleCallback
+import jp.co.calronix.clip.util.Cst
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -108,14 +110,14 @@ object GroundShape {
                     data: String?
                 ) {
                     // Other tags return here without calling onFinish.
-                    if (tag != "/block/getShape") {
+                    if (tag != Cst.ACTION_BLOCK_GET_SHAPE) {
                         return
                     }
 
                     // RAWデータをLocal保存
                     if (data != null) {
                         val file = File(
-                            File(context.filesDir, "user"),
+                            File(context.filesDir, AppLocalFileUtils.USER_PATH),
                             LOCAL_FILE_NAME
                         )
                         // The file is overwritten with the latest response text.
@@ -179,7 +181,7 @@ object GroundShape {
      */
     fun loadGroundList(context: Context) {
         val file = File(
-            File(context.filesDir, "user"),
+            File(context.filesDir, AppLocalFileUtils.USER_PATH),
             LOCAL_FILE_NAME
         )
 

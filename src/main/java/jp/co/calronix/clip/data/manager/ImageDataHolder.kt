@@ -45,9 +45,9 @@ object ImageDataHolder {
     fun clearAll(context: Context) {
         items.clear()
         registeredItems.clear()
-        AppLocalFileUtils.deleteFiles(File(context.filesDir, "register"))
-        AppLocalFileUtils.deleteFiles(File(context.filesDir, "CalroNix"))
-        AppLocalFileUtils.deleteFiles(File(context.filesDir, "TempCamera"))
+        AppLocalFileUtils.deleteFiles(File(context.filesDir, AppLocalFileUtils.REGISTER_PATH))
+        AppLocalFileUtils.deleteFiles(File(context.filesDir, AppLocalFileUtils.CAMERA_PATH))
+        AppLocalFileUtils.deleteFiles(File(context.filesDir, AppLocalFileUtils.TEMP_CAMERA))
     }
 
     fun addItem(item: Uri) {
@@ -118,7 +118,7 @@ object ImageDataHolder {
     }
 
     fun registeredItems(context: Context) {
-        val dst = File(context.filesDir, "register")
+        val dst = File(context.filesDir, AppLocalFileUtils.REGISTER_PATH)
         AppLocalFileUtils.moveListItemWithFileMove(context, items, registeredItems, dst)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.File
 import java.util.Date
 import jp.co.calronix.clip.data.item.ScoutingLog
+import jp.co.calronix.clip.io.file.AppLocalFileUtils
 
 object ScoutingLogManager {
     /**
@@ -45,7 +46,7 @@ object ScoutingLogManager {
         // Set before reading, so a missing directory still counts as loaded.
         isLoadedFlag = true
         scoutingLogList.clear()
-        val scoutingDir = File(context.filesDir, "scouting")
+        val scoutingDir = File(context.filesDir, AppLocalFileUtils.SCOUT_LOG_PATH)
         // list() gives null when the directory is missing, leaving the list empty.
         val lists = scoutingDir.list() ?: return
         for (fileName in lists) {

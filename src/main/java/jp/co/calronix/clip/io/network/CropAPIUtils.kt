@@ -31,10 +31,10 @@ internal object CropAPIUtils : Cst {
 
         private fun getHttpHeaders(isHttpGet: Boolean): HttpHeaders {
             val headers = HttpHeaders()
-            headers.put("x-token", SharedPrefsUtil.getStringValue("user_login_token"))
+            headers.put(Cst.HEADER_TOKEN, SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_TOKEN))
             // GET requests carry an empty Content-Type. All other requests declare
             // multipart/form-data, which the file upload calls below rely on.
-            headers.put("Content-Type", if (isHttpGet) "" else "multipart/form-data")
+            headers.put(Cst.HEADER_CONTENT_TYPE, if (isHttpGet) "" else "multipart/form-data")
             return headers
         }
 
@@ -111,7 +111,7 @@ internal object CropAPIUtils : Cst {
         paramsForBugly.put("userId", userId)
         paramsForBugly.put("language", getApiLanguage())
 
-        CropAPIUtils.Sender.okGoExecute(false, "/user/login", params, paramsForBugly, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_USER_LOGIN, params, paramsForBugly, callback)
     }
 
     fun requestUserLogout(userId: String?, passWord: String?, callback: BaseCallback) {
@@ -122,37 +122,37 @@ internal object CropAPIUtils : Cst {
         val paramsForBugly = HttpParams()
         paramsForBugly.put("userId", userId)
 
-        CropAPIUtils.Sender.okGoExecute(false, "/user/logout", params, paramsForBugly, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_USER_LOGOUT, params, paramsForBugly, callback)
     }
 
     fun requestNoticeList(pageNum: Int, callback: BaseCallback) {
         val params = HttpParams()
         params.put("pageNum", pageNum)
-        // Page size is fixed at 10; pageNum selects the page.
-        params.put("pageSize", 10.toString())
+        // Page size is fixed at Cst.PAGE_SIZE; pageNum selects the page.
+        params.put("pageSize", Cst.PAGE_SIZE.toString())
         params.put("language", getApiLanguage())
 
-        CropAPIUtils.Sender.okGoExecute(false, "/notice/list", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_NOTICE_LIST, params, callback)
     }
 
 
     fun requestNoticeRead(noticeId: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("noticeId", noticeId)
-        CropAPIUtils.Sender.okGoExecute(false, "/notice/read", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_NOTICE_READ, params, callback)
     }
 
     fun requestBlockList(callback: BaseCallback) {
         val params = HttpParams()
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/block/newlist", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_BLOCK_LIST, params, callback)
     }
 
 
     fun requestBlockListLite(callback: BaseCallback) {
         val params = HttpParams()
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/block/newlistlite", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_BLOCK_LIST_LITE, params, callback)
     }
 
     fun requestBlock(blockId: String?, date: String?, callback: BaseCallback) {
@@ -160,14 +160,14 @@ internal object CropAPIUtils : Cst {
         params.put("blockId", blockId)
         params.put("date", date)
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/block/get", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_BLOCK, params, callback)
     }
 
     fun requestGetShape(currentMsec: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("currentMsec", currentMsec)
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/block/getShape", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_BLOCK_GET_SHAPE, params, callback)
     }
 
     fun requestSatelliteList(blockId: String?, startDate: String?, endDate: String?, callback: BaseCallback) {
@@ -176,7 +176,7 @@ internal object CropAPIUtils : Cst {
         params.put("startDate", startDate)
         params.put("endDate", endDate)
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/satellite/allList", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SATELLITE_ALL_LIST, params, callback)
     }
 
 
@@ -184,14 +184,14 @@ internal object CropAPIUtils : Cst {
         val params = HttpParams()
         params.put("planId", planId)
         params.put("startDateTime", startDateTime)
-        CropAPIUtils.Sender.okGoExecute(false, "/weather/getweatherforecastdatadaily", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_WEATHER_DAILY, params, callback)
     }
 
     fun requestWeatherHour(planId: String?, startDateTime: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("planId", planId)
         params.put("startDateTime", startDateTime)
-        CropAPIUtils.Sender.okGoExecute(false, "/weather/getweatherforecastdatahourly", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_WEATHER_HOUR, params, callback)
     }
 
     fun requestWeatherHistoryDaily(planId: String?, startDateTime: String?, endDateTime: String?, callback: BaseCallback) {
@@ -199,7 +199,7 @@ internal object CropAPIUtils : Cst {
         params.put("planId", planId)
         params.put("startDateTime", startDateTime)
         params.put("endDateTime", endDateTime)
-        CropAPIUtils.Sender.okGoExecute(false, "/weather/getweatherhistorydatadaily", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_WEATHER_HISTORY_DAILY, params, callback)
     }
 
     fun requestWeatherHistoryHour(planId: String?, startDateTime: String?, endDateTime: String?, callback: BaseCallback) {
@@ -207,7 +207,7 @@ internal object CropAPIUtils : Cst {
         params.put("planId", planId)
         params.put("startDateTime", startDateTime)
         params.put("endDateTime", endDateTime)
-        CropAPIUtils.Sender.okGoExecute(false, "/weather/getweatherhistorydatahourly", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_WEATHER_HISTORY_HOUR, params, callback)
     }
 
     fun requestSoilSensor(pointId: String?, startDateTime: String?, endDateTime: String?, callback: BaseCallback) {
@@ -215,13 +215,13 @@ internal object CropAPIUtils : Cst {
         params.put("pointId", pointId)
         params.put("startDateTime", startDateTime)
         params.put("endDateTime", endDateTime)
-        CropAPIUtils.Sender.okGoExecute(false, "/soilsensor/getSoilSensor", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SOILSENSOR, params, callback)
     }
 
     fun requestFieldRecordFertilizerList(blockId: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
-        CropAPIUtils.Sender.okGoExecute(false, "/fieldRecord/fertilizationlist", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_FIELD_RECORD_FERTILIZER_LIST, params, callback)
     }
 
     fun requestFieldRecordGetIrrigationRecord(blockId: String?, pointId: String?, startDate: String?, endDate: String?, callback: BaseCallback) {
@@ -230,7 +230,7 @@ internal object CropAPIUtils : Cst {
         params.put("pointId", pointId)
         params.put("dateFrom", startDate)
         params.put("dateTo", endDate)
-        CropAPIUtils.Sender.okGoExecute(false, "/fieldRecord/getIrrigationRecord", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_FIELD_RECORD_GET_IRRIGATION_RECORD, params, callback)
     }
 
     fun requestFieldRecordSaveFertilization(blockId: String?, time: String?, ferEntityId: String?, items: List<FertilizerItemBean>, isAdvice: Boolean, callback: BaseCallback) {
@@ -249,12 +249,12 @@ internal object CropAPIUtils : Cst {
         params.putIfNotEmpty("ferEntity.id", ferEntityId)
         params.put("ferEntity.date", time)
         // updateTime comes from the device clock at send time, not from the record.
-        params.put("ferEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        params.put("ferEntity.updateUserId", SharedPrefsUtil.getStringValue("user_login_user_id"))
+        params.put("ferEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), Kt.DateUtils.FORMAT_DATE_CHAR24))
+        params.put("ferEntity.updateUserId", SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_USER_ID))
         params.put("blockId", blockId)
         params.put("isAdvice", isAdvice)
 
-        CropAPIUtils.Sender.okGoExecute(false, "/fieldRecord/saveFertilization", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_FIELD_RECORD_SAVE_FERTILIZATION, params, callback)
     }
 
     fun requestFieldRecordSaveIrrigation(blockId: String?, date: String?, item: IrrigationItemBean, isAdvice: Boolean, unit: String, callback: BaseCallback) {
@@ -269,12 +269,12 @@ internal object CropAPIUtils : Cst {
         } else {
             params.put("irrEntity.amount", item.amount)
         }
-        params.put("irrEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        params.put("irrEntity.updateUserId", SharedPrefsUtil.getStringValue("user_login_user_id"))
+        params.put("irrEntity.updateTime", Kt.DateUtils.dateFormatWithSDF(Date(), Kt.DateUtils.FORMAT_DATE_CHAR24))
+        params.put("irrEntity.updateUserId", SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_USER_ID))
         params.put("unit", unit)
         params.put("blockId", blockId)
         params.put("isAdvice", isAdvice)
-        CropAPIUtils.Sender.okGoExecute(false, "/fieldRecord/saveIrrigation", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_FIELD_RECORD_SAVE_IRRIGATION, params, callback)
     }
 
     /**
@@ -285,9 +285,9 @@ internal object CropAPIUtils : Cst {
     fun requestGetFlowMeterHourly(pointId: String?, startDateTime: String?, endDateTime: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("pointId", pointId)
-        params.put("startDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(startDateTime), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        params.put("endDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(endDateTime), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        CropAPIUtils.Sender.okGoExecute(false, "/flowmeter/getFlowMeterHourly", params, callback)
+        params.put("startDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(startDateTime), Kt.DateUtils.FORMAT_DATE_CHAR24))
+        params.put("endDateTime", Kt.DateUtils.dateFormatWithSDF(Kt.DateUtils.dateFormat(endDateTime), Kt.DateUtils.FORMAT_DATE_CHAR24))
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_FLOW_METER_HOUR, params, callback)
     }
 
 
@@ -295,7 +295,7 @@ internal object CropAPIUtils : Cst {
         val params = HttpParams()
         params.put("id", id)
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/get", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_GET, params, callback)
     }
 
     /**
@@ -304,7 +304,7 @@ internal object CropAPIUtils : Cst {
     fun requestScoutDelete(scoutId: String?, callback: BaseCallback) {
         val params = HttpParams()
         params.put("id", scoutId)
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/delete", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_DELETE, params, callback)
     }
 
     fun requestSaveResponse(userId: String?, scoutId: String?, responseId: String?, execState: String?, text: String?, callback: BaseCallback) {
@@ -314,7 +314,7 @@ internal object CropAPIUtils : Cst {
         params.putIfNotEmpty("responseId", responseId)
         params.put("execState", execState)
         params.put("text", text)
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/saveResponse", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_SAVE_RESPONSE, params, callback)
     }
 
     fun requestScoutGetFile(id: String?, type: String?, callback: SimpleCallback) {
@@ -323,7 +323,7 @@ internal object CropAPIUtils : Cst {
         params.put("fileType", type)
         // Set before sending, since the callback is handed straight to the request below.
         callback.setNeedResponse(true)
-        CropAPIUtils.Sender.okGoExecute(true, "/scout/getfile", params, callback)
+        CropAPIUtils.Sender.okGoExecute(true, Cst.ACTION_SCOUT_GET_FILE, params, callback)
     }
 
     fun requestScoutSave(id: String?, blockId: String?, lat: String?, lng: String?, scoutType: Int, scouting: String?, solvedFlag: Int, emergencyFlag: Boolean, date: String, deleteFileType: String?, deleteFileId: String?, callback: BaseCallback) {
@@ -361,7 +361,7 @@ internal object CropAPIUtils : Cst {
         // sends "date"="0" above, but "" != "0", so pastFlag is "true".
         params.put("pastFlag", if (date != "0") "true" else "false")
         params.put("language", getApiLanguage())
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/save", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_SAVE, params, callback)
     }
 
     fun requestScoutSaveFile(file: String, thumb: String, scoutsId: String?, voiceLength: String?, callback: BaseCallback) {
@@ -373,7 +373,7 @@ internal object CropAPIUtils : Cst {
         }
         params.put("scoutsId", scoutsId)
         params.putIfNotEmpty("voiceLength", voiceLength)
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/savefile", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_SAVE_FILE, params, callback)
     }
 
     /**
@@ -385,12 +385,12 @@ internal object CropAPIUtils : Cst {
         params.put("id", scoutId)
         params.put("blockId", blockId)
         params.put("solvedFlag", if (solved) "1" else "0")
-        CropAPIUtils.Sender.okGoExecute(false, "/scout/save", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SCOUT_SAVE, params, callback)
     }
 
     fun requestProfile(callback: BaseCallback) {
         // Sent with no params, so only the common headers identify the user.
-        CropAPIUtils.Sender.okGoExecute(false, "/profile/", null, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_USER_PROFILE, null, callback)
     }
 
     fun requestProfileAvatar(fileName: String, isDelete: Boolean, callback: BaseCallback) {
@@ -398,14 +398,14 @@ internal object CropAPIUtils : Cst {
         // The file is attached even when isDelete is true, so fileName must always be given.
         params.putFileParams("uploadFile", listOf(File(fileName)))
         params.put("isDeleteAvatar", if (isDelete) "true" else "false")
-        CropAPIUtils.Sender.okGoExecute(false, "/profile/save", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_USER_PROFILE_SAVE, params, callback)
     }
 
     fun requestSummaryGet(blockId: String?, weekIndex: String, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/summary/get", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_SUMMARY_GET, params, callback)
     }
 
 
@@ -413,21 +413,21 @@ internal object CropAPIUtils : Cst {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/advice/getWeatherInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_ADVICE_WEATHER_INFO, params, callback)
     }
 
     fun requestAdviceIrrigation(blockId: String?, weekIndex: String, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/advice/getIrrigationAdInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_ADVICE_IRRIGATION_INFO, params, callback)
     }
 
     fun requestAdviceFertilizer(blockId: String?, weekIndex: String, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/advice/getFertilizerAdInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_ADVICE_FERTILIZER_INFO, params, callback)
     }
 
 
@@ -435,21 +435,21 @@ internal object CropAPIUtils : Cst {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/record/getWeatherInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_RECODE_WEATHER_INFO, params, callback)
     }
 
     fun requestRecordIrrigation(blockId: String?, weekIndex: String, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/record/getIrrigationRecordInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_RECODE_IRRIGATION_INFO, params, callback)
     }
 
     fun requestRecodeFertilizer(blockId: String?, weekIndex: String, callback: BaseCallback) {
         val params = HttpParams()
         params.put("blockId", blockId)
         params.put("week", weekIndex)
-        CropAPIUtils.Sender.okGoExecute(false, "/record/getFertilizerRecordInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_RECODE_FERTILIZER_INFO, params, callback)
     }
 
 
@@ -482,7 +482,7 @@ internal object CropAPIUtils : Cst {
         paramsForBugly.putIfNotEmpty("address", address)
         paramsForBugly.put("language", getApiLanguage())
 
-        CropAPIUtils.Sender.okGoExecute(false, "/profile/save", params, paramsForBugly, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_USER_PROFILE_SAVE, params, paramsForBugly, callback)
     }
 
     fun requestTermGet(callback: SimpleCallback) {
@@ -490,21 +490,21 @@ internal object CropAPIUtils : Cst {
         // Uses the EULA language mapping, which also covers Italian and Japanese, unlike
         // getApiLanguage.
         params.put("localeCode", getEulaLanguage())
-        CropAPIUtils.Sender.okGoExecute(true, "/term/getTermInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(true, Cst.ACTION_TERM_GET_INFO, params, callback)
     }
 
     fun requestTermSave(termId: String, termType: String?, callback: SimpleCallback) {
         val params = HttpParams()
         params.put("termId", termId)
         params.put("termType", termType)
-        CropAPIUtils.Sender.okGoExecute(false, "/term/saveTermInfo", params, callback)
+        CropAPIUtils.Sender.okGoExecute(false, Cst.ACTION_TERM_SAVE_INFO, params, callback)
     }
 
     /**
      * Country
      */
     fun requestProfileCountryList(callback: SimpleCallback) {
-        CropAPIUtils.Sender.okGoExecute(true, "/profile/getCountryList", null, callback)
+        CropAPIUtils.Sender.okGoExecute(true, Cst.ACTION_USER_PROFILE_GET_COUNTRY_LIST, null, callback)
     }
 
     /**

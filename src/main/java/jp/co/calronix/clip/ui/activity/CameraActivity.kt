@@ -334,7 +334,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         // that path.
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
 
-            val wkFolder = AppLocalFileUtils.getBaseFolderFile("TempCamera")
+            val wkFolder = AppLocalFileUtils.getBaseFolderFile(AppLocalFileUtils.TEMP_CAMERA)
             // The temp file lives in the app's TempCamera folder and is named through
             // getUniqueName rather than a fixed name.
             val wkFile = File(wkFolder.toString() + "/" + AppLocalFileUtils.getUniqueName(wkFolder, "test.jpeg"))

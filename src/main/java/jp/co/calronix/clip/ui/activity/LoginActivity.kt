@@ -18,6 +18,7 @@ import jp.co.calronix.clip.data.EulaData
 import jp.co.calronix.clip.data.func.InternetInfo
 import jp.co.calronix.clip.io.network.CropAPIUtils
 import jp.co.calronix.clip.io.network.callback.SimpleCallback
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.CustomFrameLayout
 import jp.co.calronix.clip.util.CustomLoginEditText
 import jp.co.calronix.clip.util.ScreenUtils
@@ -63,8 +64,8 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         ScreenUtils.initScale(findViewById(android.R.id.content))
 
         // 入力データ取得
-        val userId = SharedPrefsUtil.getStringValue("default_user_id")
-        val passWord = SharedPrefsUtil.getStringValue("default_pass_word")
+        val userId = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_USER_ID)
+        val passWord = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_PASS_WORD)
 
         if (!TextUtils.isEmpty(userId)) {
             findViewById<CustomLoginEditText>(R.id.et_user_name).setText(userId)
@@ -83,7 +84,7 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
 
     fun autoTransit() {
         //ログインチェック
-        val token = SharedPrefsUtil.getStringValue("user_login_token")
+        val token = SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_TOKEN)
         if (!TextUtils.isEmpty(token)) {
             onUserLogin { CameraActivity.start(this) }
         }
@@ -103,8 +104,8 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
     override fun onResume() {
         super.onResume()
         AnalyticsUtils.setScreenName(this,AnalyticsDefine.Screen.LOGIN)
-        val userId = SharedPrefsUtil.getStringValue("default_user_id")
-        val passWord = SharedPrefsUtil.getStringValue("default_pass_word")
+        val userId = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_USER_ID)
+        val passWord = SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_PASS_WORD)
 
         if (!TextUtils.isEmpty(userId)) {
             findViewById<CustomLoginEditText>(R.id.et_user_name).setText(userId)
@@ -118,9 +119,9 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         super.onStop()
 
         // 入力データ保持
-        SharedPrefsUtil.setStringValue("default_user_id",
+        SharedPrefsUtil.setStringValue(Cst.KEY_DEFAULT_USER_ID,
             findViewById<CustomLoginEditText>(R.id.et_user_name).getText())
-        SharedPrefsUtil.setStringValue("default_pass_word",
+        SharedPrefsUtil.setStringValue(Cst.KEY_DEFAULT_PASS_WORD,
             findViewById<CustomLoginEditText>(R.id.et_pass_word).getText())
     }
 
@@ -171,8 +172,8 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                 var agreePrivacy = false
                 try {
                     val obj = JSONObject(data as String)
-                    SharedPrefsUtil.setStringValue("user_login_token", obj.getString("token"))
-                    SharedPrefsUtil.setStringValue("user_login_user_id", obj.getString("userObjectId"))
+                    SharedPrefsUtil.setStringValue(Cst.KEY_LOGIN_TOKEN, obj.getString("token"))
+                    SharedPrefsUtil.setStringValue(Cst.KEY_LOGIN_USER_ID, obj.getString("userObjectId"))
                     agreeEula = if(obj.has("agreeEULA")){
                         obj.getBoolean("agreeEULA")
                     }else{
@@ -181,12 +182,12 @@ class LoginActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
                     if(obj.has("agreePrivacy")){
                         agreePrivacy = obj.getBoolean("agreePrivacy")
                     }
-                    SharedPrefsUtil.setStringValue("default_user_id"
+                    SharedPrefsUtil.setStringValue(Cst.KEY_DEFAULT_USER_ID
                         , findViewById<CustomLoginEditText>(R.id.et_user_name).getText())
-                    SharedPrefsUtil.setStringValue("default_pass_word"
+                    SharedPrefsUtil.setStringValue(Cst.KEY_DEFAULT_PASS_WORD
                         , findViewById<CustomLoginEditText>(R.id.et_pass_word).getText())
 
-                    SharedPrefsUtil.setStringValue("user_profile", obj.getString("user"))
+                    SharedPrefsUtil.setStringValue(Cst.KEY_USER_PROFILE, obj.getString("user"))
 
                 }catch (e: JSONException){
                     e.printStackTrace()

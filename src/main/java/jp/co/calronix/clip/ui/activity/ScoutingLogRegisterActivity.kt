@@ -41,6 +41,7 @@ import jp.co.calronix.clip.data.manager.ScoutingLogManager
 import jp.co.calronix.clip.ui.CancelDialogFragment
 import jp.co.calronix.clip.ui.LocationAdjustFragment
 import jp.co.calronix.clip.ui.adapter.RegisterImageAdapter
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import jp.co.calronix.clip.util.ToastUtil
 
@@ -200,7 +201,7 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
                 this.uploadRequest(this@ScoutingLogRegisterActivity)
                 // The new log goes to the head of the list, so it comes first.
                 ScoutingLogManager.scoutingLogList.add(0, this@apply) // ローカルだけに保存しておく。
-                SharedPrefsUtil.setBooleanValue("scout_clear_flag", true)
+                SharedPrefsUtil.setBooleanValue(Cst.KEY_SCOUT_CLEAR_FLAG, true)
             }
         }
         // uploadScoutingLog reads ImageDataHolder and the selected block, so it must run before
@@ -258,22 +259,22 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
         }
 
         // 復帰処理がある場合に実施
-        if(SharedPrefsUtil.getBooleanValue("scout_clear_flag")){
+        if(SharedPrefsUtil.getBooleanValue(Cst.KEY_SCOUT_CLEAR_FLAG)){
             clearTempScoutLog()
-            SharedPrefsUtil.setBooleanValue("scout_clear_flag",false)
+            SharedPrefsUtil.setBooleanValue(Cst.KEY_SCOUT_CLEAR_FLAG,false)
         }
 
         // 元々のデータを入れておく
         findViewById<Switch>(R.id.emergency).isChecked = SharedPrefsUtil.getBooleanValue(
-            "scout_emergency")
+            Cst.KEY_SCOUT_EMERGENCY)
         findViewById<MultiAutoCompleteTextView>(R.id.comment_edit_view).setText(
-            SharedPrefsUtil.getStringValue("scout_comment"))
+            SharedPrefsUtil.getStringValue(Cst.KEY_SCOUT_COMMENT))
 
 
         // コメントのカウント処理
         // 文字制限処理を加える
         findViewById<MultiAutoCompleteTextView>(R.id.comment_edit_view).filters = arrayOf(InputFilter { source, _, _, dest, dstart, dend ->
-            val max = 800
+            val max = ScoutingLog.COMMENT_MAX_LENGTH
             val sourceCount = CommonPureFunc.countString(source.toString())
             // over = current length − length of the replaced span + incoming length − 800, as
             // counted by countString. For example, 790 in the field, nothing replaced and 15
@@ -387,8 +388,8 @@ class ScoutingLogRegisterActivity : BaseActivity(), AnalyticsUtils.AnalyticsActi
     }
 
     private fun saveTempScoutLog(emergency: Boolean, comment: String) {
-        SharedPrefsUtil.setBooleanValue("scout_emergency", emergency)
-        SharedPrefsUtil.setStringValue("scout_comment", comment)
+        SharedPrefsUtil.setBooleanValue(Cst.KEY_SCOUT_EMERGENCY, emergency)
+        SharedPrefsUtil.setStringValue(Cst.KEY_SCOUT_COMMENT, comment)
     }
 
     internal fun requestGPS() {

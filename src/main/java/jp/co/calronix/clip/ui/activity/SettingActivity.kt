@@ -23,6 +23,7 @@ import jp.co.calronix.clip.analytics.AnalyticsUtils
 import jp.co.calronix.clip.appbase.BaseActivity
 import jp.co.calronix.clip.data.manager.ScoutingLogManager
 import jp.co.calronix.clip.ui.LogoutDialogFragment
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 import jp.co.calronix.clip.util.Utils
 
@@ -65,12 +66,12 @@ class SettingActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
             .into(findViewById<ImageView>(R.id.user_avatar))
         findViewById<ImageView>(R.id.user_avatar).setOnClickListener { UserProfileActivity.start(mContext) }
         findViewById<TextView>(R.id.user_name).text = "${user.firstName} ${user.lastName}"
-        findViewById<Switch>(R.id.upload_wifi_only).isChecked = SharedPrefsUtil.getBooleanValue("app_upload_wifi_only")
+        findViewById<Switch>(R.id.upload_wifi_only).isChecked = SharedPrefsUtil.getBooleanValue(Cst.KEY_APP_UPLOAD_WIFI_ONLY)
         // A click listener fires only on user taps, so the isChecked assignment above neither
         // writes the preference back nor starts a retry.
         findViewById<Switch>(R.id.upload_wifi_only).setOnClickListener { v ->
             val switch = v as Switch
-            SharedPrefsUtil.setBooleanValue("app_upload_wifi_only", switch.isChecked)
+            SharedPrefsUtil.setBooleanValue(Cst.KEY_APP_UPLOAD_WIFI_ONLY, switch.isChecked)
             // Turning the Wi-Fi-only restriction off retries all pending uploads at once. Turning
             // it on starts nothing.
             if (!switch.isChecked) {

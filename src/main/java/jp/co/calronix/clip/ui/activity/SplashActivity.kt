@@ -8,6 +8,7 @@ import jp.co.calronix.clip.analytics.AnalyticsUtils
 import jp.co.calronix.clip.appbase.BaseActivity
 import jp.co.calronix.clip.data.manager.GroundShape
 import jp.co.calronix.clip.io.file.AppLocalFileUtils
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 
 class SplashActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
@@ -33,7 +34,7 @@ class SplashActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
         AppLocalFileUtils.init(filesDir)
 
         // The ground list is preloaded only when a login token is already stored.
-        if (!TextUtils.isEmpty(SharedPrefsUtil.getStringValue("user_login_token"))) {
+        if (!TextUtils.isEmpty(SharedPrefsUtil.getStringValue(Cst.KEY_LOGIN_TOKEN))) {
             GroundShape.loadGroundList(this)
         }
     }

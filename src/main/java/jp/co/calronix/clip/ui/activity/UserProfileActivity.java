@@ -25,6 +25,7 @@ import jp.co.calronix.clip.io.network.callback.SimpleCallback;
 import jp.co.calronix.clip.java.bean.ProfileCountryListItem;
 import jp.co.calronix.clip.java.bean.UserBean;
 import jp.co.calronix.clip.util.CircleImageView;
+import jp.co.calronix.clip.util.Cst;
 import jp.co.calronix.clip.util.CustomEditText;
 import jp.co.calronix.clip.util.ImagePick;
 import jp.co.calronix.clip.util.SelectConfirmDialog;
@@ -104,7 +105,7 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
             @Override
             public void doSuccess(String action, Object data) {
                 super.doSuccess(action, data);
-                SharedPrefsUtil.setStringValue("user_profile", String.valueOf(data));
+                SharedPrefsUtil.setStringValue(Cst.KEY_USER_PROFILE, String.valueOf(data));
                 requestCountryList();
             }
         });
@@ -180,7 +181,7 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
             } else if (!newPassword.equals(newPasswordAgain)) {
                 showErrorDialog(getString(R.string.error_msg_new_password));
                 return;
-            } else if (!password.equals(SharedPrefsUtil.getStringValue("default_pass_word"))) {
+            } else if (!password.equals(SharedPrefsUtil.getStringValue(Cst.KEY_DEFAULT_PASS_WORD))) {
                 showErrorDialog(getString(R.string.error_msg_password));
                 return;
             }
@@ -215,7 +216,7 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
                 super.doSuccess(action, data);
                 // only a newly entered password replaces the stored one
                 if (!TextUtils.isEmpty(newPassword)) {
-                    SharedPrefsUtil.setStringValue("default_pass_word", newPassword);
+                    SharedPrefsUtil.setStringValue(Cst.KEY_DEFAULT_PASS_WORD, newPassword);
                 }
                 new MyAlertDialog(mContext).builder()
                         .setTitle(getString(R.string.information_title))

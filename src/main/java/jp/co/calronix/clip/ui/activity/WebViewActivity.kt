@@ -17,6 +17,7 @@ import jp.co.calronix.clip.analytics.AnalyticsDefine
 import jp.co.calronix.clip.analytics.AnalyticsUtils
 import jp.co.calronix.clip.appbase.BaseActivity
 import jp.co.calronix.clip.util.BoldStyleTextView
+import jp.co.calronix.clip.util.Cst
 
 /**
  * Shows one of a fixed set of web pages chosen by WebScreenType, or the URL passed with it, and
@@ -86,11 +87,11 @@ class WebViewActivity : BaseActivity() , AnalyticsUtils.AnalyticsActivity {
             }
             WebScreenType.PW_RESET -> {
                 title = resources.getString(R.string.login_label_pass_word_reset)
-                url = "https://service.example/web/forgetpassword/step1"
+                url = Cst.WEB_PASSWORD_RESET
             }
             WebScreenType.UNLOCK -> {
                 title = resources.getString(R.string.login_account_unlock)
-                url = "https://service.example/web/lock/lock"
+                url = Cst.WEB_ACCOUNT_UNLOCK
             }
             else -> {
                 title = "Undefine title."

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import jp.co.calronix.clip.R
+import jp.co.calronix.clip.data.manager.ImageDataHolder
 import jp.co.calronix.clip.ui.activity.ScoutingLogImageViewerActivity
 
 class RegisterImageAdapter(
@@ -43,7 +44,7 @@ class RegisterImageAdapter(
 
         // With the tile and ten photos the size reaches 11, so the tile is dropped and ten photos
         // remain.
-        if( 10 < items.size ){
+        if( ImageDataHolder.MAX_ITEM < items.size ){
             items.remove(null)
         }
     }

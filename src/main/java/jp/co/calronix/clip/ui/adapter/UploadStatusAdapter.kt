@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import jp.co.calronix.clip.R
 import jp.co.calronix.clip.data.manager.ScoutingLogManager
+import jp.co.calronix.clip.util.Cst
 import jp.co.calronix.clip.util.SharedPrefsUtil
 
 /**
@@ -82,7 +83,7 @@ class UploadStatusAdapter(
             holder.progressStatus.visibility = View.VISIBLE
             holder.progressCompleteImage.visibility = View.GONE
 
-            val wifiOnly = SharedPrefsUtil.getBooleanValue("app_upload_wifi_only")
+            val wifiOnly = SharedPrefsUtil.getBooleanValue(Cst.KEY_APP_UPLOAD_WIFI_ONLY)
             // The Wi-Fi text is shown only when the log requests an upload and the wifi-only
             // preference is on. Every other case shows the failure text.
             if (scoutingLog.isUploadRequest && wifiOnly) {

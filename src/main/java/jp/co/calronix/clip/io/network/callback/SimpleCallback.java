@@ -11,6 +11,7 @@ import java.util.List;
 import jp.co.calronix.clip.java.bean.ProfileCountryListItem;
 import jp.co.calronix.clip.java.bean.TermBean;
 import jp.co.calronix.clip.java.bean.block.Block;
+import jp.co.calronix.clip.util.Cst;
 
 import okhttp3.Response;
 
@@ -34,19 +35,19 @@ public class SimpleCallback extends ForegroundCallback {
     @Override
     public void dispatchSuccess(String action, String data) {
         switch (action) {
-            case "/profile/save":
-            case "/profile/":
-            case "/user/login":
+            case Cst.ACTION_USER_PROFILE_SAVE:
+            case Cst.ACTION_USER_PROFILE:
+            case Cst.ACTION_USER_LOGIN:
                 dispatchData(action, data);
                 break;
-            case "/profile/getCountryList":
+            case Cst.ACTION_USER_PROFILE_GET_COUNTRY_LIST:
                 dispatchArray(action, data, new TypeToken<List<ProfileCountryListItem>>() {
                 }.getType());
                 break;
-            case "/term/getTermInfo":
+            case Cst.ACTION_TERM_GET_INFO:
                 dispatchObject(action, data, TermBean.class);
                 break;
-            case "/block/get":
+            case Cst.ACTION_BLOCK:
                 dispatchObject(action, data, Block.class);
                 break;
         }
