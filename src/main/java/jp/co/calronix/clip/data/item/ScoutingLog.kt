@@ -240,7 +240,7 @@ class ScoutingLog {
         }
 
         val callback = makeSimpleCallBack(context, {
-            val body = it?.rawResponse?.body()?.string()
+            val body = it.rawResponse?.body()?.string()
             val json = JSONObject(body as String)
             // The returned "data" value is the scout id that each image upload is attached to.
             // An answer without it ends the upload, so that Retry all sends the log again.

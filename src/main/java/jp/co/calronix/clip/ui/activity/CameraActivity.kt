@@ -14,7 +14,6 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
@@ -274,9 +273,6 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
     }
 
     private fun resizeOverlay() {
-        val cameraHeight = findViewById<FrameLayout>(jp.co.calronix.R.id.baseLayout).height
-        val cameraWidth = findViewById<FrameLayout>(jp.co.calronix.R.id.baseLayout).width
-
         // 表示サイズの適用
         val setHeight = { view: View, height: Int ->
             view.layoutParams.height = height
@@ -341,7 +337,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
 
             val activity = this
             val result = photoResult.saveToFile(wkFile)
-            val result2 = result.whenDone(object :  WhenDoneListener<Unit> {
+            result.whenDone(object :  WhenDoneListener<Unit> {
                 override fun whenDone(it: Unit) {
 
                     // GPS EXIF is written only once a location fix has arrived. Otherwise the
@@ -420,7 +416,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
             val myFile = File(calroNixFolder, fileName)
 
             val result = photoResult.saveToFile(myFile)
-            val result2 = result.whenDone(object :  WhenDoneListener<Unit> {
+            result.whenDone(object :  WhenDoneListener<Unit> {
                 override fun whenDone(it: Unit) {
 
                     latestLocation?.run {
@@ -443,10 +439,7 @@ class CameraActivity : BaseActivity(), AnalyticsUtils.AnalyticsActivity {
 
                     // The !! throws if mContext is null when the save callback fires.
                     val resolver = mContext!!.contentResolver
-                    val insertedUriOrNull = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
-
-                    @Suppress("NAME_SHADOWING")
-                    val insertedUri = insertedUriOrNull!!
+                    val insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)!!
 
                     saveAfterCallBack(insertedUri)
                 }

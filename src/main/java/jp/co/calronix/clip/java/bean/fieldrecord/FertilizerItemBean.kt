@@ -15,7 +15,7 @@ class FertilizerItemBean : Cloneable {
                 return ""
             }
             var recordValue = field
-            if (recordValue!=null&&!recordValue!!.contains(".")) {
+            if (recordValue!=null&&!recordValue.contains(".")) {
                 recordValue += ".0"
             }
             return recordValue
