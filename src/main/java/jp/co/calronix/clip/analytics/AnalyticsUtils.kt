@@ -122,7 +122,7 @@ object AnalyticsUtils {
 
     object UiEvent : CustomLog("UIEventLog") {
         fun makeBundleUiEvent(screenObject: Screen.ScreenObject, component_id: AnalyticsDefine.ComponentId, event: AnalyticsDefine.Event, event_params: EventParams, event_params_name: EventParamsName): UiEventBundle {
-            val `return` = UiEventBundle()
+            val uiEventBundle = UiEventBundle()
             val bundle = Bundle()
             bundle.putString("user_id", BasicInfo.readData().userId)
             bundle.putString("user_name", BasicInfo.userName)
@@ -136,8 +136,8 @@ object AnalyticsUtils {
             bundle.putString("event_params", event_params.params)
             bundle.putString("event_params_name", event_params_name.paramsName)
             bundle.putString("sdk_version", BasicInfo.sdkVersion)
-            `return`.bundle = bundle
-            return `return`
+            uiEventBundle.bundle = bundle
+            return uiEventBundle
         }
 
         class EventParams(val params: String) {
@@ -150,10 +150,10 @@ object AnalyticsUtils {
                 }
                 fun makeParams(block_id: String, date: String): EventParams {
                     // Parts are concatenated with no separator: "b1" and "x" give "b1x".
-                    return EventParams(java.lang.StringBuilder().append(block_id).append(date).toString())
+                    return EventParams(block_id + date)
                 }
                 fun makeParams(result: String, resultCode: String, resultMsg: String): EventParams {
-                    return EventParams(java.lang.StringBuilder().append(result).append(resultCode).append(resultMsg).toString())
+                    return EventParams(result + resultCode + resultMsg)
                 }
             }
         }
@@ -166,10 +166,10 @@ object AnalyticsUtils {
                 fun makeParamsName(ownerName: String?, fieldName: String?, planName: String?, blockName: String?): EventParamsName {
                     // Null parts become empty and the '-' separators stay. For example, (null,
                     // "f", null, null) gives "-f--".
-                    return EventParamsName(java.lang.StringBuilder().append(ownerName ?: "").append('-').append(fieldName ?: "").append('-').append(planName ?: "").append('-').append(blockName ?: "").toString())
+                    return EventParamsName("${ownerName ?: ""}-${fieldName ?: ""}-${planName ?: ""}-${blockName ?: ""}")
                 }
                 fun makeParamsName(pointName: String?, assemblerName: String?): EventParamsName {
-                    return EventParamsName(java.lang.StringBuilder().append(pointName ?: "").append('-').append(assemblerName ?: "").toString())
+                    return EventParamsName("${pointName ?: ""}-${assemblerName ?: ""}")
                 }
             }
         }
@@ -181,40 +181,40 @@ object AnalyticsUtils {
             return makeBundleScreen(screenObject.screen, screenObject.screenParams, screenObject.screenParamsName)
         }
         fun makeBundleScreen(next_screen: AnalyticsDefine.Screen, next_screen_params: ScreenParams, next_screen_params_name: ScreenParamsName): ScreenBundle {
-            val `return` = ScreenBundle()
-            `return`.bundle = makePrivateBundle(next_screen, next_screen_params, next_screen_params_name)
+            val screenBundle = ScreenBundle()
+            screenBundle.bundle = makePrivateBundle(next_screen, next_screen_params, next_screen_params_name)
             // Only the screen and its params are compared; a change in params name alone counts as
             // the same screen, so isSend becomes false and oldScreenObject keeps the earlier name.
             if ((next_screen == oldScreenObject.screen && next_screen_params.params == oldScreenObject.screenParams.params)) {
-                `return`.isSend = false
+                screenBundle.isSend = false
             } else {
                 oldScreenObject = ScreenObject(next_screen, next_screen_params, next_screen_params_name)
             }
-            return `return`
+            return screenBundle
         }
         fun makeBundleScreenOnPaused(): ScreenBundle {
-            val `return` = ScreenBundle()
-            `return`.bundle = makePrivateBundle(AnalyticsDefine.Screen.APP_OUTSIDE, ScreenParams.makeParams(), ScreenParamsName.makeParamsName())
+            val screenBundle = ScreenBundle()
+            screenBundle.bundle = makePrivateBundle(AnalyticsDefine.Screen.APP_OUTSIDE, ScreenParams.makeParams(), ScreenParamsName.makeParamsName())
             // Repeated pauses while already recorded as outside the app are not sent again.
             if ((oldScreenObject.screen == AnalyticsDefine.Screen.APP_OUTSIDE && oldScreenObject.screenParams.params == ScreenParams.makeParams().params)) {
-                `return`.isSend = false
+                screenBundle.isSend = false
             } else {
                 oldScreenObject = ScreenObject(AnalyticsDefine.Screen.APP_OUTSIDE, ScreenParams.makeParams(), ScreenParamsName.makeParamsName())
             }
-            return `return`
+            return screenBundle
         }
         fun makeBundleScreenOnResume(screenObject: ScreenObject): ScreenBundle {
             return makeBundleScreenOnResume(screenObject.screen, screenObject.screenParams, screenObject.screenParamsName)
         }
         fun makeBundleScreenOnResume(next_screen: AnalyticsDefine.Screen, next_screen_params: ScreenParams, next_screen_params_name: ScreenParamsName): ScreenBundle {
-            val `return` = ScreenBundle()
-            `return`.bundle = makePrivateBundle(next_screen, next_screen_params, next_screen_params_name)
+            val screenBundle = ScreenBundle()
+            screenBundle.bundle = makePrivateBundle(next_screen, next_screen_params, next_screen_params_name)
             if ((next_screen == oldScreenObject.screen && next_screen_params.params == oldScreenObject.screenParams.params)) {
-                `return`.isSend = false
+                screenBundle.isSend = false
             } else {
                 oldScreenObject = ScreenObject(next_screen, next_screen_params, next_screen_params_name)
             }
-            return `return`
+            return screenBundle
         }
         private fun makePrivateBundle(next_screen: AnalyticsDefine.Screen, next_screen_params: ScreenParams, next_screen_params_name: ScreenParamsName): Bundle {
             val bundle = Bundle()
@@ -237,7 +237,7 @@ object AnalyticsUtils {
             val current = screenTime?.let {
                 Date().time - it
             }
-            bundle.putString("duration", (if (current != null) current else 0L).toString())
+            bundle.putString("duration", (current ?: 0L).toString())
             return bundle
         }
 
@@ -250,10 +250,10 @@ object AnalyticsUtils {
                     return ScreenParams(string)
                 }
                 fun makeParams(str1: String, str2: String): ScreenParams {
-                    return ScreenParams(java.lang.StringBuilder().append(str1).append(str2).toString())
+                    return ScreenParams(str1 + str2)
                 }
                 fun makeParams(str1: String, str2: String, str3: String): ScreenParams {
-                    return ScreenParams(java.lang.StringBuilder().append(str1).append(str2).append(str3).toString())
+                    return ScreenParams(str1 + str2 + str3)
                 }
             }
         }
@@ -263,10 +263,10 @@ object AnalyticsUtils {
                     return ScreenParamsName("")
                 }
                 fun makeParamsName(ownerName: String?, fieldName: String?, planName: String?, blockName: String?): ScreenParamsName {
-                    return ScreenParamsName(java.lang.StringBuilder().append(ownerName ?: "").append('-').append(fieldName ?: "").append('-').append(planName ?: "").append('-').append(blockName ?: "").toString())
+                    return ScreenParamsName("${ownerName ?: ""}-${fieldName ?: ""}-${planName ?: ""}-${blockName ?: ""}")
                 }
                 fun makeParamsName(pointName: String?, assemblerName: String?): ScreenParamsName {
-                    return ScreenParamsName(java.lang.StringBuilder().append(pointName ?: "").append('-').append(assemblerName ?: "").toString())
+                    return ScreenParamsName("${pointName ?: ""}-${assemblerName ?: ""}")
                 }
             }
         }
@@ -307,8 +307,8 @@ object AnalyticsUtils {
             userName = if (user != null) "${user.firstName} ${user.lastName}" else ""
             sdkVersion = Build.VERSION.SDK_INT.toString()
             val currentDate = Kt.DateUtils.Factory.todayDate
-            clientTimeUTC = Kt.DateUtils.dateFormatWithSDF(currentDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("GMT+00:00"))
-            clientTimeLocal = Kt.DateUtils.dateFormatWithSDF(currentDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getDefault())
+            clientTimeUTC = Kt.DateUtils.dateFormatWithSDF(currentDate, Kt.DateUtils.FORMAT_DATE_CHAR24, TimeZone.getTimeZone(Kt.DateUtils.TIME_ZONE_ID_UTC))
+            clientTimeLocal = Kt.DateUtils.dateFormatWithSDF(currentDate, Kt.DateUtils.FORMAT_DATE_CHAR24, TimeZone.getDefault())
             // The lookup starts only while apiServerIP is still empty. Until the background thread
             // assigns it, later calls start further lookups. After an UnknownHostException the
             // message is stored instead, which is not empty, so the lookup is not retried.
@@ -319,9 +319,9 @@ object AnalyticsUtils {
                     apiServerIP = try {
                         InetAddress.getAllByName(host).map {
                             it.hostAddress
-                        }.reduce { acc, i -> java.lang.StringBuilder().append(acc).append(',').append(i).toString() }
+                        }.reduce { acc, i -> "$acc,$i" }
                     } catch (e: UnknownHostException) {
-                        java.lang.StringBuilder().append("Can’t resolve host \"").append(host).append("\".").toString()
+                        "Can’t resolve host \"$host\"."
                     }
                 }
             }
@@ -360,7 +360,7 @@ object AnalyticsUtils {
 
     object APIAccess : CustomLog("APIAccessLog") {
         fun makeBundleAPIAccess(apiInfoObject: APIInfoObject, isSuccess: Boolean, data_volume: String, retry_times: String, serverInfoObject: ServerInfoObject): APIAccessBundle {
-            val `return` = APIAccessBundle()
+            val apiAccessBundle = APIAccessBundle()
             val bundle = Bundle()
             bundle.putString("user_id", BasicInfo.readData().userId)
             bundle.putString("user_name", BasicInfo.userName)
@@ -375,15 +375,15 @@ object AnalyticsUtils {
             bundle.putString("api_version", apiInfoObject.version)
             // The outcome is prefixed with no separator: success with params "a,b" gives "Sa,b",
             // and failure with no params gives "F".
-            bundle.putString("api_params", java.lang.StringBuilder().append(if (isSuccess) 'S' else 'F').append(apiInfoObject.params.str).toString())
+            bundle.putString("api_params", (if (isSuccess) "S" else "F") + apiInfoObject.params.str)
             bundle.putString("data_volume", data_volume)
             bundle.putString("retry_times", retry_times)
             bundle.putString("server_address", serverInfoObject.address)
             bundle.putString("server_time", serverInfoObject.time)
             bundle.putString("server_response_time", serverInfoObject.response_time)
             bundle.putString("sdk_version", BasicInfo.sdkVersion)
-            `return`.bundle = bundle
-            return `return`
+            apiAccessBundle.bundle = bundle
+            return apiAccessBundle
         }
 
         data class APIInfoObject(val path: String, val version: String, val params: APIParams)
@@ -403,7 +403,7 @@ object AnalyticsUtils {
             init {
                 // reduce throws on an empty list, and takeIf turns an empty list into "". For
                 // example, ["a","b"] gives "a,b". A result of exactly 100 characters is kept.
-                str = arg.takeIf { it.isNotEmpty() }?.reduce { acc, i -> java.lang.StringBuilder().append(acc).append(',').append(i).toString() }?.let { if (it.length > 100) "" else it } ?: ""
+                str = arg.takeIf { it.isNotEmpty() }?.reduce { acc, i -> "$acc,$i" }?.let { if (it.length > 100) "" else it } ?: ""
             }
         }
     }
