@@ -136,13 +136,13 @@ object MediaUtils {
                 // The long side always becomes 1200, smaller sources included: 4000x3000 gives
                 // 1200x900, 600x400 gives 1200x800. A square image takes the else branch with the
                 // same result.
-                val scale = 1200.0 / bitmapReturn.width.toDouble()
-                width = (bitmapReturn.width.toDouble() * scale).toInt()
-                height = (bitmapReturn.height.toDouble() * scale).toInt()
+                val scale = 1200.0 / bitmapReturn.width
+                width = (bitmapReturn.width * scale).toInt()
+                height = (bitmapReturn.height * scale).toInt()
             } else {
-                val scale = 1200.0 / bitmapReturn.height.toDouble()
-                width = (bitmapReturn.width.toDouble() * scale).toInt()
-                height = (bitmapReturn.height.toDouble() * scale).toInt()
+                val scale = 1200.0 / bitmapReturn.height
+                width = (bitmapReturn.width * scale).toInt()
+                height = (bitmapReturn.height * scale).toInt()
             }
             bitmapReturn = Bitmap.createScaledBitmap(bitmapReturn, width, height, false)
         }
@@ -167,17 +167,17 @@ object MediaUtils {
                 // The short side is scaled to size and the long side is trimmed evenly at both
                 // ends. With size 300 and 4000x3000: scale 0.1 gives 400x300, left =
                 // (4000-3000)/2*0.1 = 50, so columns 50 to 349 are kept.
-                val scale = size / bitmapReturn.height.toDouble()
-                height = (bitmapReturn.height.toDouble() * scale).toInt()
-                width = (bitmapReturn.width.toDouble() * scale).toInt()
+                val scale = size / bitmapReturn.height
+                height = (bitmapReturn.height * scale).toInt()
+                width = (bitmapReturn.width * scale).toInt()
                 top = 0
-                left = ((bitmapReturn.width.toDouble() - bitmapReturn.height.toDouble()) / 2.0 * scale).toInt()
+                left = ((bitmapReturn.width - bitmapReturn.height) / 2.0 * scale).toInt()
             } else {
-                val scale = size / bitmapReturn.width.toDouble()
-                width = (bitmapReturn.width.toDouble() * scale).toInt()
-                height = (bitmapReturn.height.toDouble() * scale).toInt()
+                val scale = size / bitmapReturn.width
+                width = (bitmapReturn.width * scale).toInt()
+                height = (bitmapReturn.height * scale).toInt()
                 left = 0
-                top = ((bitmapReturn.height.toDouble() - bitmapReturn.width.toDouble()) / 2.0 * scale).toInt()
+                top = ((bitmapReturn.height - bitmapReturn.width) / 2.0 * scale).toInt()
             }
             bitmapReturn = Bitmap.createScaledBitmap(bitmapReturn, width, height, false)
             // The offsets were computed in the scaled frame, so the crop runs on the scaled

@@ -50,10 +50,10 @@ public class AnalyticsInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
-        Request response = builder.build();
+        Request requestCopy = builder.build();
 
-        RequestBody requestBody = response.body();
-        String url = response.url().toString().split("\\?")[0];
+        RequestBody requestBody = requestCopy.body();
+        String url = requestCopy.url().toString().split("\\?")[0];
         if (requestBody != null) {
             // The request size is counted by writing the body into a memory buffer. A request
             // without a body counts as 0.
@@ -74,13 +74,13 @@ public class AnalyticsInterceptor implements Interceptor {
             throw e;
         }
 
-        Response.Builder builder1 = proceed.newBuilder();
-        Response response1 = builder1.build();
+        Response.Builder responseBuilder = proceed.newBuilder();
+        Response responseCopy = responseBuilder.build();
 
-        Headers headers = response1.headers();
+        Headers headers = responseCopy.headers();
         // Header values are reported first, then body values, as two separate maps.
         listeners.callNoticeData(makeAnalyticsMapData(headers));
-        ResponseBody body = response1.body();
+        ResponseBody body = responseCopy.body();
         if (body != null) {
             // The body stream can only be read once, so it is buffered and handed on as a new body
             byte[] bytes = IOUtils.toByteArray(body.byteStream());

@@ -1,5 +1,6 @@
 package jp.co.calronix.clip.ui.activity;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -208,9 +209,9 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
         String country = etCountry.getText();
         String address = etAddress.getText();
 
-        String city = profileCountryList == null ? null : profileCountryList.get(selectedProfileCountryIndex).getValue();
+        String countryValue = profileCountryList == null ? null : profileCountryList.get(selectedProfileCountryIndex).getValue();
 
-        CropAPIUtils.INSTANCE.requestProfileSave(firstName, lastName, email, phone, zipCode, country, city, address, newPassword, new SimpleCallback(mContext, true) {
+        CropAPIUtils.INSTANCE.requestProfileSave(firstName, lastName, email, phone, zipCode, country, countryValue, address, newPassword, new SimpleCallback(mContext, true) {
             @Override
             public void doSuccess(String action, Object data) {
                 super.doSuccess(action, data);
@@ -297,11 +298,11 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
             switch (item) {
                 case 0:
                     //相机
-                    checkPermission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    checkPermission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     break;
                 case 1:
                     //相册
-                    checkPermission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     break;
             }
         } else if (tag.equals("_selectCounty")) {
@@ -321,12 +322,12 @@ public class UserProfileActivity extends BaseActivity implements SelectConfirmDi
     }
 
     @Override
-    public void onSinglePath(String paramString) {
-        requestUserProfileAvatar(paramString);
+    public void onSinglePath(String path) {
+        requestUserProfileAvatar(path);
     }
 
     @Override
-    public void onMultiPaths(List<String> paramList) {
+    public void onMultiPaths(List<String> paths) {
 
     }
 
