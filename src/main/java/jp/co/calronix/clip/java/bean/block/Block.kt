@@ -10,7 +10,7 @@ class Block : Serializable {
     var id: String? = null
     var name: String? = null
     var planId: String? = null
-    var area: Double = 0.toDouble()
+    var area: Double = 0.0
     var returnDate: String? = null
     var isHarvested: Boolean = false
     var harvestDate: String? = null

@@ -12,8 +12,8 @@ class ScoutsVo : Serializable {
      * Coordinates default to 0.0, so an unset position looks the same as a real 0,0 point.
      * Serializable as an element of Block.scoutsVo.
      */
-    var latitude: Double = 0.toDouble()
-    var longitude: Double = 0.toDouble()
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
     var roleName: String? = null
     var pastFlag: String? = null
     var responses: String? = null

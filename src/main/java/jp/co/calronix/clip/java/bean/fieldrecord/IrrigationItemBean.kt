@@ -41,9 +41,7 @@ class IrrigationItemBean {
             if (TextUtils.isEmpty(amount)) {
                 return ""
             }
-            var time2 = amount
-            time2 = if (time2!!.contains(".")) time2 else "$time2.0"
-            time = time2
+            time = if (amount!!.contains(".")) amount!! else "$amount.0"
         }
         return time
     }
