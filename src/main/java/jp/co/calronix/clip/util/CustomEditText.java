@@ -53,16 +53,15 @@ public class CustomEditText extends LinearLayout {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Lato-Regular.ttf");
         editText.setTypeface(tf);
 
-        // Indices 0 to 3 are positions in this styleable's array. With null attrs every read
-        // returns its default: not stroked, enabled, no hint, plain text.
+        // With null attrs every read returns its default: not stroked, enabled, no hint, plain text.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jp.co.calronix.R.styleable.CustomEditText);
-        boolean isStroke = typedArray.getBoolean(0, false);
-        boolean isEnable = typedArray.getBoolean(2, true);
+        boolean isStroke = typedArray.getBoolean(jp.co.calronix.R.styleable.CustomEditText_isStroke, false);
+        boolean isEnable = typedArray.getBoolean(jp.co.calronix.R.styleable.CustomEditText_isEnable, true);
         paint.setStyle(isStroke ? Paint.Style.STROKE : Paint.Style.FILL);
         editText.setEnabled(isEnable);
-        editText.setHint(typedArray.getString(1));
+        editText.setHint(typedArray.getString(jp.co.calronix.R.styleable.CustomEditText_hint));
 
-        boolean isPassword = typedArray.getBoolean(3, false);
+        boolean isPassword = typedArray.getBoolean(jp.co.calronix.R.styleable.CustomEditText_isPassword, false);
         if (isPassword) {
             editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {

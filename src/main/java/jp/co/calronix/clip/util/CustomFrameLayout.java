@@ -33,12 +33,12 @@ public class CustomFrameLayout extends RelativeLayout {
     public CustomFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFrameLayout);
-        frameColor = typedArray.getColor(0, getResources().getColor(jp.co.calronix.clip.R.color.colorLine));
+        frameColor = typedArray.getColor(R.styleable.CustomFrameLayout_frameColor, getResources().getColor(jp.co.calronix.clip.R.color.colorLine));
         // Both radius and line width are read with getInteger, so XML must give plain integers,
         // not dimensions. The defaults give square corners and width 3 before scaling.
-        frameRadios = typedArray.getInteger(1, 0);
-        isStroke = typedArray.getBoolean(2, false);
-        int frameLineWidth = typedArray.getInteger(3, 3);
+        frameRadios = typedArray.getInteger(R.styleable.CustomFrameLayout_frameRadius, 0);
+        isStroke = typedArray.getBoolean(R.styleable.CustomFrameLayout_isStroke, false);
+        int frameLineWidth = typedArray.getInteger(R.styleable.CustomFrameLayout_frameLineWidth, 3);
         typedArray.recycle();
         paint.setColor(frameColor);
         paint.setStrokeWidth(ScreenUtils.getScalePxValue(frameLineWidth));

@@ -35,13 +35,11 @@ public class CustomFrameTextView extends AppCompatTextView {
     public CustomFrameTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFrameTextView);
-        frameColor = typedArray.getColor(0, getResources().getColor(jp.co.calronix.clip.R.color.colorLine));
-        // Here radius is index 4 and bold is index 1, which differs from CustomFrameLayout's
-        // order. Each index follows this styleable's own array.
-        frameRadios = typedArray.getInteger(4, 0);
-        isStroke = typedArray.getBoolean(2, false);
-        int frameLineWidth = typedArray.getInteger(3, 3);
-        boolean hasBoldStyle = typedArray.getBoolean(1, false);
+        frameColor = typedArray.getColor(R.styleable.CustomFrameTextView_frameColor, getResources().getColor(jp.co.calronix.clip.R.color.colorLine));
+        frameRadios = typedArray.getInteger(R.styleable.CustomFrameTextView_textFrameRadius, 0);
+        isStroke = typedArray.getBoolean(R.styleable.CustomFrameTextView_isStroke, false);
+        int frameLineWidth = typedArray.getInteger(R.styleable.CustomFrameTextView_frameLineWidth, 3);
+        boolean hasBoldStyle = typedArray.getBoolean(R.styleable.CustomFrameTextView_hasBoldStyle, false);
         typedArray.recycle();
         paint = new Paint();
         paint.setColor(frameColor);

@@ -52,18 +52,18 @@ public class CustomLoginEditText extends LinearLayout {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Lato-Regular.ttf");
         editText.setTypeface(tf);
 
-        // Reuses the CustomEditText styleable. Index 0, the stroke flag, is not read because the
-        // style is forced to FILL.
+        // Reuses the CustomEditText styleable. The stroke flag is not read because the style is
+        // forced to FILL.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jp.co.calronix.R.styleable.CustomEditText);
-        boolean isEnable = typedArray.getBoolean(2, true);
+        boolean isEnable = typedArray.getBoolean(jp.co.calronix.R.styleable.CustomEditText_isEnable, true);
         paint.setStyle(Paint.Style.FILL);
         editText.setEnabled(isEnable);
         editText.setTextColor(Color.rgb(255,255,255));
-        editText.setHint(typedArray.getString(1));
+        editText.setHint(typedArray.getString(jp.co.calronix.R.styleable.CustomEditText_hint));
         editText.setHintTextColor(Color.rgb(255,255,255));
         // Masking needs the TEXT class combined with the password variation; the variation alone
         // has no class.
-        boolean isPassword = typedArray.getBoolean(3, false);
+        boolean isPassword = typedArray.getBoolean(jp.co.calronix.R.styleable.CustomEditText_isPassword, false);
         if (isPassword) {
             editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
