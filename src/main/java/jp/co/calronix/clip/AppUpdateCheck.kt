@@ -63,7 +63,7 @@ class AppUpdateCheck(val activity: Activity) {
 			}
 		}
 		appUpdateInfoTask.addOnFailureListener(object : OnFailureListener{
-			override fun onFailure(p0: Exception) {
+			override fun onFailure(e: Exception) {
 				// A failed lookup also releases the caller, so it never waits on the update check.
 				onCompleteListener.onComplete()
 			}
